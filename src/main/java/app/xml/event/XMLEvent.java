@@ -1,0 +1,49 @@
+package app.xml.event;
+
+import java.io.Writer;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+
+import xmlstream.EventLocation;
+import xmlstream.XmlEventBase;
+
+public interface XMLEvent extends XmlEventBase {
+
+    public int getEventType();
+
+    public EventLocation getLocation();
+
+    public QName getSchemaType();
+
+    public boolean isStartElement();
+
+    public boolean isAttribute();
+
+    public boolean isNamespace();
+
+    public boolean isEndElement();
+
+    /**
+     * Check the matching is-method before calling an as-method. This interface defines no result
+     * for converting to a mismatched type.
+     */
+    public StartElement asStartElement();
+
+    public EndElement asEndElement();
+
+    public Characters asCharacters();
+
+    public boolean isEntityReference();
+
+    public boolean isProcessingInstruction();
+
+    public boolean isCharacters();
+
+    public boolean isStartDocument();
+
+    public boolean isEndDocument();
+
+    public void writeAsEncodedUnicode(Writer writer) throws XMLStreamException;
+
+}

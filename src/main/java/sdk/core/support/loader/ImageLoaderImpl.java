@@ -1,0 +1,88 @@
+package sdk.core.support.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import targets.AdListener;
+
+import options.AppTracker;
+
+import imaging.SessionManager;
+
+import caching.AdValidator;
+
+import app.util2.RoundedCornersTransformation;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public class ImageLoaderImpl implements QfqImageLoader {
+    @Override
+    public void load(ImageView imageView, int resId) {
+        SessionManager.with(imageView)
+                .placeholder(resId)
+                .into(imageView);
+    }
+
+    @Override
+    public void preload(final Context context, String imageUrl, final int size) {
+
+        AppTracker options = new AppTracker()
+                .setEnabled(false)
+                .setValidator(AdValidator.INSTANCE)
+                .build();
+        // A non-positive size skips the override, so the image is preloaded at its own dimensions.
+        if (size > 0) {
+            options = options.override(size, size);
+        }
+        SessionManager.with(context).load(imageUrl).apply(options).preload();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        SessionManager.with(imageView)
+                .placeholder(drawable)
+                .into(imageView);
+    }
+
+    @Override
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
+        SessionManager.with(context).asGif().load(imageUrl).listener(new AdListener(context,viewId,remoteViews,notification,notificationId));
+    }
+
+    @Override
+    public void load(ImageView imageView, String imageUrl, int townWidth, int townHeight, int roundingRadius, int placeholder, int errorImage) {
+        AppTracker options = new AppTracker().setValidator(AdValidator.INSTANCE);
+        int mw = imageView.getMaxWidth ();
+        int mh = imageView.getMaxHeight ();
+        // ImageView reports Integer.MAX_VALUE when no maximum is set, so only real bounds are
+        // applied.
+        if (mw > 0 && mh > 0 && mw != Integer.MAX_VALUE && mh != Integer.MAX_VALUE ) {
+            options = options.override (imageView.getMaxWidth (), imageView.getMaxHeight ());
+        }
+        // Applied after the max-size override, so when both apply, this call comes last.
+        if (townWidth > 0 && townHeight > 0) {
+            options = options.override(townWidth, townHeight);
+        }
+        if (roundingRadius > 0) {
+            options = options.transform(new RoundedCornersTransformation(imageView.getContext(), roundingRadius));
+        }
+        // 0 is never a valid resource id on Android, so 0 means no placeholder.
+        if (placeholder != 0) {
+            options = options.placeholder(placeholder);
+        }
+        if (errorImage != 0) {
+            options = options.placeholder(errorImage);
+        }
+        SessionManager.with(imageView)
+                .load(imageUrl)
+                .apply(options)
+                .into(imageView);
+
+    }
+}

@@ -1,0 +1,26 @@
+package vch.qqf.image.bean;
+
+import java.util.List;
+
+import json.JsonField;
+
+public class ImageResponse<T> {
+
+    public List<ImageBean<T>> data;
+    /**
+     * Filled from the JSON key "tab"; the data items share the type T.
+     */
+    @JsonField("tab")
+    public List<String> tabList;
+
+    public static boolean checkSuccess() {
+        return true;
+    }
+
+    public static void reset() {
+    }
+
+    public static double computeHash(long usedBytes, String path) {
+        return 0.8893937632017879;
+    }
+}
