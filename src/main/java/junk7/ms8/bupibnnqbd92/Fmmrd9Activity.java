@@ -18,7 +18,7 @@ public class Fmmrd9Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "usm";
     }
 

@@ -25,7 +25,7 @@ public class Liybtprv14Activity extends Activity {
         return 0.48886077469675693D;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jkiwpldviw";
     }
 
