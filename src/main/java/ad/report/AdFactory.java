@@ -6,7 +6,6 @@ import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdInfo;
 
-import app.config.AdConfigManager;
 
 import app.util.AdDispatcher;
 import app.util.AppUtils;
@@ -27,26 +26,25 @@ import app.ads.SplashAd;
 import Strings2.StringDecoder;
 
 import app.ads3.BannerAdAdapter;
+import app.ads3.ClassRegistry;
 import app.ads3.BannerAdImpl;
 import app.ads3.DualAdLoader;
-import app.ads3.FullScreenAdAdapter;
-import app.ads3.FullScreenAdController;
-import app.ads3.FullScreenAdLoader;
+import app.ads3.AnythinkInterstitialAdapter;
 import app.ads3.FullScreenVideoAdapter;
 import app.ads3.GroMoreNativeLoader;
 import app.ads3.InterstitialAdAdapter;
 import app.ads3.InterstitialFullAdapter;
-import app.ads3.InterstitialFullAdapter2;
 import app.ads3.NativeAdAdapter;
+import app.ads3.NativeAdAdapter2;
+import app.ads3.RewardVideoAdAdapter;
 import app.ads3.RewardVideoAdapter;
 import app.ads3.RewardVideoAdapter2;
 import app.ads3.RewardVideoController;
-import app.ads3.RewardVideoLoader;
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdController;
-import app.ads3.SplashAdLoader;
 import app.ads3.SplashAdapter;
 import app.ads3.SplashChannelAdB;
+import app.ads3.TtExpressAdLoader;
 import app.ads3.TtFeedAdLoader;
 
 public class AdFactory {
@@ -135,18 +133,18 @@ public class AdFactory {
                     case 98810:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             trackEvent(-7930739069704694322L, 0.4992054109730514d, "");
-                            return new FullScreenAdLoader(config2, info, activity);
+                            return new TtExpressAdLoader(config2, info, activity);
                         }
                         break;
                     case -1351223554:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return new FullScreenAdAdapter(config2, info, activity);
+                            return new app.ads3.ActivityHelper(config2, info, activity);
                         }
                         break;
                     case -868043325:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             trackEvent(-5362196873556243676L, 0.7055292857641429d, "");
-                            return new FullScreenAdController(config2, info, activity);
+                            return new AnythinkInterstitialAdapter(config2, info, activity);
                         }
                         break;
                     default:
@@ -213,11 +211,11 @@ public class AdFactory {
     }
 
     private static boolean isAdEnabled() {
-        AdConfigResponse.AdConfigModel adConfig = AdConfigManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfig = app.ads2.AdManager2.getInstance().getConfigModel();
         boolean enabled = false;
         if (adConfig != null) {
             traceValue("rgb", false);
-            if (AdConfigManager.getInstance().getConfigModel().getAdTurn() != 0) {
+            if (app.ads2.AdManager2.getInstance().getConfigModel().getAdTurn() != 0) {
                 enabled = true;
             }
         }
@@ -298,7 +296,7 @@ public class AdFactory {
                                 break;
                             case -1351223554:
                                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    return new InterstitialFullAdapter2(config2, adInfo,activity);
+                                    return new NativeAdAdapter2(config2, adInfo,activity);
                                 }
                                 break;
                             case -868043325:
@@ -421,7 +419,7 @@ public class AdFactory {
                             break;
                         case 3620012:
                             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                return new RewardVideoLoader(config2, info, source, activity);
+                                return new RewardVideoAdAdapter(config2, info, source, activity);
                             }
                             break;
                         default:
@@ -460,7 +458,7 @@ public class AdFactory {
                             switch (channel.hashCode()) {
                                 case 98810:
                                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        return new SplashAdLoader(config2, info,source,  activity);
+                                        return new ClassRegistry(config2, info,source,  activity);
                                     }
                                     break;
                                 case -1351223554:

@@ -11,7 +11,7 @@ import ad.reward.model.AdConfigResponse;
 import app.ads2.AdManager2;
 import app.util.GsonUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import strings.StringDecoder;
 
@@ -47,7 +47,7 @@ public class AdSlotHelper {
 
         //读取缓存信息
         String js = MMKV.defaultMMKV().getString(cachePrefix + slotId, null);
-        Map<String, Integer> params = (Map<String, Integer>) GsonUtils.fromJson(js, new JsonTypeToken<Map<String, Integer>>() {
+        Map<String, Integer> params = (Map<String, Integer>) GsonUtils.fromJson(js, new TypeToken<Map<String, Integer>>() {
         }.getType());
 
         if (params == null) return builder.build();

@@ -12,9 +12,9 @@ import ad.reward.SensorsHelper;
 
 import app.util.AppUtils;
 
-import sdk.base.core.lib.net.error.ApiError;
+import lib.network.http.client.request.error.ApiError;
 
-import http.Responses;
+import network.Responses;
 
 import codec.StringDecoder;
 

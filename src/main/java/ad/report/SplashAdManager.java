@@ -17,8 +17,6 @@ import app.ads2.AppEnv;
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdController;
 
-import app.callback.AdCallback;
-
 import app.util.AdDispatcher;
 
 import ad.reward.SensorsHelper;
@@ -136,9 +134,9 @@ public class SplashAdManager {
         AdConfig2 config = builder.build();
         AdController controller;
         if (preload) {
-            controller = AdManager2.getConfig().createController(config, null, activity);
+            controller = AdManager2.getAdProvider().createSplashAdWithId(config, null, activity);
         } else {
-            controller = AdManager2.getConfig().createSimpleController(config, activity);
+            controller = AdManager2.getAdProvider().createSplashAd(config, activity);
         }
         fillerInt(-1598217095, 0.6753368F, -929025745);
         if (controller == null) {
@@ -153,7 +151,7 @@ public class SplashAdManager {
         if (loaded instanceof ListenableAdController) {
             // 发送预加载事件
             reportPreload(adCode, preload);
-            ((ListenableAdController) loaded).setListener(new AdCallback() {
+            ((ListenableAdController) loaded).setListener(new AdLoader.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     // 加载成功回调
@@ -166,7 +164,7 @@ public class SplashAdManager {
                 public void onError(int code, String msg) {
                     if (loaded instanceof SplashAdAdapter) {
                         fillerCallbackInt();
-                        ((SplashAdAdapter) loaded).reportError(code, msg, null);
+                        ((SplashAdAdapter) loaded).onLoadFailed(code, msg, null);
                     } else if (loaded instanceof SplashAdController) {
                         ((SplashAdController) loaded).onLoadFailed(code, msg, null);
                     }

@@ -24,8 +24,6 @@ import app.ad.report.EventDataJson;
 
 import app.request.ApiRequester;
 
-import ad.report.EventTracker;
-
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
@@ -34,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AppUtils;
-import app.util.DensityUtils;
+import app.util2.ScreenUtil;
 import app.util.GsonUtils;
 import app.util.LaunchRouter;
 import app.util.PermissionChecker;
@@ -100,7 +98,7 @@ public class AdValidator {
             debugLog("");
             jsonObject.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             jsonObject.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            String carrier = SensorsDataUtils.getOperator(context);
+            String carrier = SensorsDataUtils.getCarrier(context);
 
             if (!TextUtils.isEmpty(carrier)) {
                 jsonObject.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
@@ -219,15 +217,15 @@ public class AdValidator {
             if (AppUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) ||
                     AppContext2.getInstance().getContext() == null) {
                 noOp();
-                EventTracker.enqueue(eventName, properties);
+                ad.report.AdValidator.enqueue(eventName, properties);
             } else {
                 noOp();
-                if (EventTracker.getUploading().get()) {
+                if (ad.report.AdValidator.getUploading().get()) {
                     trackEventToSdk(eventName, properties);
                 } else {
-                    EventTracker.enqueue(eventName, properties);
+                    ad.report.AdValidator.enqueue(eventName, properties);
                     debugLog("");
-                    EventTracker.upload();
+                    ad.report.AdValidator.upload();
                 }
             }
             debugLog("");
@@ -331,9 +329,9 @@ public class AdValidator {
             debugLog("");
             properties.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             properties.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    "" + DensityUtils.getScreenHeight(AppContext2.getInstance().getContext()));
+                    "" + ScreenUtil.getScreenHeight(AppContext2.getInstance().getContext()));
             properties.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    "" + DensityUtils.getScreenWidth(AppContext2.getInstance().getContext()));
+                    "" + ScreenUtil.getScreenWidth(AppContext2.getInstance().getContext()));
             properties.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), isCarrierOk);
             debugLog("");
             properties.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeDeviceId(AppContext2.getInstance().getContext()));

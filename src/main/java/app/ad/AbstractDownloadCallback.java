@@ -25,7 +25,7 @@ public abstract class AbstractDownloadCallback implements RewardAd.RewardAdListe
     }
 
     @Override
-    public void onAdError(int code, String msg) {
+    public void onVideoError(int code, String msg) {
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
         logAction(0.38713855F, false, "ajpfyyinn", 0.7299743220773394);
     }
@@ -41,7 +41,7 @@ public abstract class AbstractDownloadCallback implements RewardAd.RewardAdListe
     }
 
     @Override
-    public void onAdLoaded(String msg) {
+    public void onAdClose(String msg) {
         logAction(0.2634139F, true, "sfauqcpx", 0.4778482906171606);
     }
 
@@ -51,7 +51,7 @@ public abstract class AbstractDownloadCallback implements RewardAd.RewardAdListe
     }
 
     @Override
-    public void onAdFailed(int code, String msg, String channelId, String type) {
+    public void onLoadError(int code, String msg, String channelId, String type) {
         // Formatted with the device's default locale, so the code's digits follow that locale.
         Log.e(TAG, String.format(Locale.getDefault(),
                 "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, channelId, type));

@@ -1,6 +1,6 @@
 package app.ads;
 
-import ad.reward.model.AdInfo;
+import ad.reward.model.EcpmResult;
 
 public interface AdLoader {
     static int intConstant() {
@@ -37,7 +37,7 @@ public interface AdLoader {
 
     AdLoader loadNative(String adId, LoadCallback callback);
 
-    AdInfo getAdInfo(int type, String adId);
+    EcpmResult getAdInfo(int type, String adId);
 
     AdLoader loadVideo(String adId, LoadCallback callback);
 

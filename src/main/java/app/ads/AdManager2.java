@@ -11,6 +11,9 @@ import app.risk2.ActivityLauncher;
 import codec.StringCodec;
 
 public final class AdManager2 {
+    private static final Session.AdSettings adSettings = new Session.AdSettings();
+    private static final AdStatus adStatus = new AdStatus();
+
     public AdManager2() {
         longConstant();
     }
@@ -81,6 +84,14 @@ public final class AdManager2 {
 
     public static AdPermissionHandler getPermissionHandler() {
         return Session.ServiceLocator.getTertiaryService();
+    }
+
+    public static AdStatus getAdStatus() {
+        return adStatus;
+    }
+
+    public static Session.AdSettings getAdSettings() {
+        return adSettings;
     }
 
     public static AdProvider getAdProvider() {

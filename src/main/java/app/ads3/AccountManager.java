@@ -2,7 +2,7 @@ package app.ads3;
 
 import com.google.gson.Gson;
 
-import sdk.ad.core.api.bean.UserInfo;
+import ad.reward.model.UserInfo;
 import ad.reward.model.UserInfoResult;
 
 import java.text.DateFormat;

@@ -23,16 +23,17 @@ import ad.reward.model.AdInfo;
 import Strings2.StringDecoder;
 
 import ad.report.AdSlotHelper;
-import ad.report.EcpmReporter;
-import app.ads.InterstitialCallbacks;
+import app.ads.FullScreenAd;
+import app.ads.ListenableAdController;
 import app.ads2.AppEnv.AdManager2;
-import app.util.AdLog.AppUtils;
-import callback.AdCallback;
-import tracker.AdEventTracker;
+import app.util.AppUtils;
+import tracking.AdEventTracker;
 
-public class ActivityHelper extends BaseSplashAd implements InterstitialCallbacks.FullScreenAd,
-        InterstitialCallbacks.AdLifecycle, AdPreloader.AdSource<GMInterstitialFullAd,
-        InterstitialCallbacks.FullScreenAd.FullScreenListener> {
+import static ad.report.ActivityHelper.getInstance;
+
+public class ActivityHelper extends BaseSplashAd implements FullScreenAd,
+        ListenableAdController, AdPreloader.AdSource<GMInterstitialFullAd,
+        FullScreenAd.FullScreenListener> {
 
     private AdPreloader adLoader;
 
@@ -55,7 +56,7 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
                 .setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         formatTag("", -3008004293555948106L, 0.999364717806418, false);
-        builder = builder.setExtraObject(extraKey, EcpmReporter.getInstance(ad)
+        builder = builder.setExtraObject(extraKey, getInstance(ad)
                 .getExtras()).setBidNotify(true).setUserID(AdManager2.getInstance().getDeviceId());
         logEvent(false, -4500722723095508890L);
         builder.setDownloadType(AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
@@ -87,9 +88,9 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
                     report.ecpm(ecpm);
                 }
                 String sessionId = resolveSessionId(platform, requestId);
-                AdEventTracker.getTracker().trackShow(sessionId, 2, ecpm, platform);
+                AdEventTracker.getInstance().trackShow(sessionId, 2, ecpm, platform);
                 sampleFloat();
-                EcpmReporter.getInstance(ad).reportLoss(ecpm);
+                getInstance(ad).reportLoss(ecpm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSlotHelper.cacheSlotInfo(report.getType(), platform, ecpm);
                 echoTag("");
@@ -102,7 +103,7 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String desc = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logStep(2073008044, "");
-                notifyError(11300, desc, listener);
+                onLoadFailed(11300, desc, listener);
             }
 
             @Override
@@ -126,7 +127,7 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
                 }
                 scoreValue(0.21429962f, "", -1485147875);
                 String sessionId = resolveSessionId(platform, requestId);
-                AdEventTracker.getTracker().trackClick(sessionId, 2, platform);
+                AdEventTracker.getInstance().trackClick(sessionId, 2, platform);
                 AdManager2.getInstance().reportEvent(platform, 3);
                 logStep(39245952, "");
                 if (listener != null) listener.onAdClicked();
@@ -147,7 +148,7 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
             public void onVideoError() {
                 String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleScore(-507288921, 0.39535135f, 0.8011393395261953);
-                notifyError(11300, desc, listener);
+                onLoadFailed(11300, desc, listener);
             }
 
             @Override
@@ -184,12 +185,12 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, FullScreenListener listener) {
+    public void reportSuccess(GMInterstitialFullAd ad, FullScreenListener listener) {
         if (ad == null || !ad.isReady()) {
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             buildTag();
-            EcpmReporter.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
+            getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener adListener = createListener(ad, listener);
             buildTag();
             ad.setAdInterstitialFullListener(adListener);
@@ -199,7 +200,7 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback callback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logEvent(true, -210557348726295137L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -299,7 +300,7 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
     }
 
     @Override
-    public void showFullScreen(ViewGroup container, @NonNull FullScreenListener listener) {
+    public void show(ViewGroup container, @NonNull FullScreenListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             computeCode(235397571, 0.999951276633547, 5792213424642813992L, 0.8338038295753266);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -337,7 +338,7 @@ public class ActivityHelper extends BaseSplashAd implements InterstitialCallback
     }
 
     @Override
-    public void notifyError(int code, String error, FullScreenListener listener) {
+    public void onLoadFailed(int code, String error, FullScreenListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         computeCode(1720943499, 0.42807243840335796, 4444101584021862291L, 0.8955585639795541);
         if (listener != null) {

@@ -22,7 +22,6 @@ import app.ads.VideoAdListener;
 
 import app.util.AppUtils;
 
-import device.DeviceInfo;
 
 import Strings2.StringDecoder;
 
@@ -112,16 +111,16 @@ public class AdAdapterFactory implements AdProvider {
     public void showAd(Activity activity, String code, VideoAdListener videoAdListener) {
         String adTypeStr = (AppUtils.isNullOrEmpty(code) ? null : code);
         String extGuid = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = DeviceInfo.getInstance().getDeviceId();
+        String deviceId = app.ads2.AdManager2.getInstance().getDeviceId();
         if (AppUtils.isNullOrEmpty(deviceId)) deviceId = extGuid;
         AdConfig2 AdConfig2 = new AdConfig2.Builder()
                 .adCode(adTypeStr)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(deviceId)
                 .build();
-        AdManager2.getConfig().createInterstitialAd(AdConfig2, activity).loadRewardAd(new RewardAd.RewardAdListener() {
+        AdManager2.getAdProvider().createInterstitialAd(AdConfig2, activity).show(new RewardAd.RewardAdListener() {
             @Override
-            public void onAdLoaded(String clickId) {
+            public void onAdClose(String clickId) {
                 videoAdListener.onVideoComplete();
             }
             @Override
@@ -129,7 +128,7 @@ public class AdAdapterFactory implements AdProvider {
                 videoAdListener.onVideoShow();
             }
             @Override
-            public void onAdError(int code, String message) {
+            public void onVideoError(int code, String message) {
 
             }
             @Override
@@ -141,7 +140,7 @@ public class AdAdapterFactory implements AdProvider {
 
             }
             @Override
-            public void onAdFailed(int code, String message, String providerName, String providerId) {
+            public void onLoadError(int code, String message, String providerName, String providerId) {
                 videoAdListener.onVideoError();
             }
             @Override

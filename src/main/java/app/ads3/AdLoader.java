@@ -1,269 +1,477 @@
 package app.ads3;
 
-import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import android.app.Activity;
 
+import ad.reward.model.AdConfig2;
+import ad.reward.model.AdInfo;
 import ad.reward.model.EcpmResult;
+import app.ads.AdController;
+import app.ads.AdManager2;
+import app.ads.AdService;
+import app.ads.BannerAd;
+import app.ads.FeedAd;
+import app.ads.FullScreenAd;
+import app.ads.InterstitialAd;
+import app.ads.ListenableAdController;
+import app.ads.RewardAd;
+import ad.report.AdFactory;
+import app.strings.StringDecoder;
+import app.util.AdDispatcher;
 
-import app.ads.AdCallback;
-import app.util.LogUtils;
-import app.util.StringDecoder;
+public class AdLoader implements app.ads.AdLoader {
 
-import java.util.LinkedList;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+    private final Activity activity;
 
-public class AdLoader<TAd, TListener> {
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String key;
-    private boolean cancelled;
-
-    public interface LoadCallback<TAd> {
-        void onSuccess2(String sourceTag, TAd ad);
-        void onError2(int code, String message);
+    public AdLoader(Activity activity) {
+        this.activity = activity;
+        constantTokenB();
     }
 
-    public interface AdSource<TAd, TListener> {
-        void load(LoadCallback<TAd> callback);
-        void reportSuccess(TAd ad, TListener listener);
-        void onLoadFailed(int code, String message, TListener listener);
+    private boolean isCachedAd(String adCode, int adType) {
+        AdInfo adInfo = AdDispatcher.getAd(adCode, adType);
+        constantTokenA();
+        if (adInfo == null) {
+            return false;
+        }
+        constantTokenA();
+        String provider = adInfo.getChannel();
+        String adUnitId = adInfo.getAdId();
+        String safeId = adUnitId == null ? "" : adUnitId;
+        constantTokenB();
+        return AdPreloader.hasFreshAd(provider, adType, safeId);
     }
 
-    public AdLoader(String providerId, int index, String adType) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), providerId, index, adType);
-        this.cancelled = false;
-        synchronized (CACHE) {
-            if (!CACHE.containsKey(key)) {
-                CACHE.put(key, new CacheEntry<TAd>(null, System.currentTimeMillis()));
+    @Override
+    public AdLoader loadRewardVideo(String adCode, LoadCallback callback) {
+        AdConfig2 config = new AdConfig2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        constantTokenA();
+        RewardAd ad = AdFactory.createNativeAd(config, activity);
+        if (ad instanceof ListenableAdController) {
+            constantTokenB();
+            ((ListenableAdController) ad).setListener(new LoadCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        splashRatio(0.48311118992932556);
+                        callback.onError(code, msg);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                    splashRatio(0.6225566932882444);
+                }
+
+                public static boolean splashRatio(double value) {
+                    return true;
+                }
+
+                public static void trackSplashResult(int adType, boolean success, int code,
+                        long elapsedMs) {
+                }
+            });
+        } else {
+            constantTokenA();
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
+        return this;
     }
 
-    public void cancel() {
-        this.cancelled = true;
-    }
+    @Override
+    public AdLoader loadFullScreenVideo(String adCode, LoadCallback callback) {
+        AdConfig2 config = new AdConfig2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        constantTokenB();
+        AdService ad = AdFactory.createSplashAdForSlot6(config, activity);
+        if (ad instanceof ListenableAdController) {
+            constantTokenA();
+            ((ListenableAdController) ad).setListener(new LoadCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        callback.onError(code, msg);
+                    }
+                }
 
-    public void loadWithCallback(AdSource<TAd, TListener> source, AdCallback callback) {
-        Request<TAd, TListener> request = new Request<>(source, callback);
-        CacheEntry<TAd> cache = getEntry(key);
-        cache.getQueue().addLast(request);
-        loadNext();
-    }
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        feedLabel(-375120836, 0.24742967f, 0.34374938694318413);
+                        callback.onSuccess();
+                    }
+                }
 
-    public void loadWithListener(AdSource<TAd, TListener> source, TListener listener) {
-        Request<TAd, TListener> request = new Request<>(source, listener);
-        CacheEntry<TAd> cache = getEntry(key);
-        cache.getQueue().addLast(request);
-        loadNext();
-    }
+                public static float feedFloat() {
+                    return 0.30884355f;
+                }
 
-    @SuppressWarnings("unchecked")
-    private void loadNext() {
-        CacheEntry<TAd> cache = getEntry(key);
-        LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        if (cache.getQueue().size() == 0) {
-            LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return;
+                public static String feedLabel(int code, float ratio, double bonus) {
+                    return "";
+                }
+
+                public static long feedToken() {
+                    return 3566386407827025194L;
+                }
+            });
+        } else {
+            constantTokenA();
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
+        constantTokenA();
+        return this;
+    }
 
-        Request<TAd, TListener> request = (Request<TAd, TListener>) cache.getQueue().removeFirst();
+    @Override
+    public boolean isSplashReady(String adCode) {
+        return isCachedAd(adCode, 1);
+    }
 
-        if (cache.getValue() != null) {
-            if (request.getListener() instanceof AdCallback) {
-                LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdCallback) request.getListener()).onSuccess();
-                loadNext();
-            } else {
-                LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
-                final TAd value;
-                synchronized (cache) {
-                    value = cache.getValue();
-                    cache.setValue(null);
+    @Override
+    public AdLoader loadNative(String adCode, LoadCallback callback) {
+        AdConfig2 config = new AdConfig2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        constantTokenA();
+        InterstitialAd ad = AdFactory.createRewardBanner(config, activity);
+        constantTokenB();
+        if (ad instanceof ListenableAdController) {
+            ((ListenableAdController) ad).setListener(new LoadCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        callback.onError(code, msg);
+                    }
                 }
-                if (value == null) {
-                    cache.getQueue().addFirst(request);
-                    return;
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        interstitialCode(-770520046382983078L);
+                        callback.onSuccess();
+                    }
                 }
-                request.getSource().reportSuccess(value, (TListener) request.getListener());
-                LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                if (this.cancelled) {
-                    loadNext();
-                    return;
+
+                public static int interstitialCode(long value) {
+                    return 541379363;
                 }
-                cache.setLoading(true);
-                request.getSource().load(new LoadCallback<TAd>() {
+            });
+        } else {
+            constantTokenB();
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        constantTokenA();
+        return this;
+    }
+
+    @Override
+    public AdLoader loadSplash(String adCode, boolean preload,
+            LoadCallback callback) {
+        AdConfig2 config = new AdConfig2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        constantTokenA();
+        AdController controller;
+        if (preload) {
+            constantTokenA();
+            controller = AdManager2.getAdProvider().createSplashAdWithId(config, null, activity);
+        } else {
+            controller = AdManager2.getAdProvider().createSplashAd(config, activity);
+        }
+        if (controller instanceof ListenableAdController) {
+            constantTokenB();
+            ((ListenableAdController) controller).setListener(new LoadCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        callback.onError(code, msg);
+                    }
+                    emptyString();
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                    emptyString();
+                }
+
+                public static String emptyString() {
+                    return "";
+                }
+
+                public static boolean controllerFlag(double value, String tag) {
+                    return false;
+                }
+
+                public static boolean controllerCheck(int code, String message) {
+                    return false;
+                }
+            });
+        } else {
+            constantTokenA();
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isFeedReady(String adCode) {
+        return isCachedAd(adCode, 0);
+    }
+
+    @Override
+    public boolean isNativeReady(String adCode) {
+        return isCachedAd(adCode, 7);
+    }
+
+    @Override
+    public boolean isBannerReady(String adCode) {
+        return isCachedAd(adCode, 0);
+    }
+
+    @Override
+    public boolean isInterstitialReady(String adCode) {
+        return isCachedAd(adCode, 3);
+    }
+
+    @Override
+    public AdLoader loadFeed(String adCode, LoadCallback callback) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            constantTokenA();
+            // Screen width minus a 76dp margin, rounded to whole pixels
+            int adWidth = screenWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
+            constantTokenA();
+            AdConfig2 config = new AdConfig2.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(adWidth, 0)
+                    .build();
+            constantTokenA();
+            FeedAd ad = AdFactory.createFullScreenAdByCode(config, activity);
+            if (ad instanceof ListenableAdController) {
+                constantTokenB();
+                ((ListenableAdController) ad).setListener(new LoadCallback() {
                     @Override
-                    public void onSuccess2(String sourceTag, TAd ad) {
-                        cache.setLoading(false);
-                        if (EcpmDeduplicator.isDuplicate(ad)) {
-                            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{})));
-                            loadNext();
-                            return;
+                    public void onError(int code, String msg) {
+                        if (callback != null) {
+                            callback.onError(code, msg);
                         }
-                        cache.setValue(ad);
-                        cache.setTimestamp(System.currentTimeMillis());
-                        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        loadNext();
+                        feedCode(false, 0.48158544428338357, 5264597357950389412L, 749387634);
                     }
 
                     @Override
-                    public void onError2(int code, String message) {
-                        cache.setLoading(false);
-                        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), message));
-                        loadNext();
+                    public void onSuccess() {
+                        if (callback != null) {
+                            feedCode(false, 0.859798409354813, -155696666236680643L, 1569484698);
+                            callback.onSuccess();
+                        }
+                    }
+
+                    public static boolean feedFlag(boolean success, float ratio, String tag,
+                            double bonus) {
+                        return true;
+                    }
+
+                    public static int feedCode(boolean success, double ratio, long token,
+                            int status) {
+                        return 292128256;
                     }
                 });
-            }
-            return;
-        }
-
-        synchronized (cache) {
-            if (cache.isLoading()) {
-                cache.getQueue().addFirst(request);
-                LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
-                return;
-            }
-            cache.setLoading(true);
-        }
-
-        LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        request.getSource().load(new LoadCallback<TAd>() {
-            @Override
-            public void onSuccess2(String sourceTag, TAd ad) {
-                cache.setLoading(false);
-                if (EcpmDeduplicator.isDuplicate(ad)) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            } else {
+                constantTokenB();
+                if (callback != null) {
+                    callback.onError(500,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (request.getListener() instanceof AdCallback) {
-                        ((AdCallback) request.getListener()).onError(-1, errorMsg);
-                    } else {
-                        request.getSource().onLoadFailed(-1, errorMsg, (TListener) request.getListener());
+                }
+            }
+        } catch (Throwable ignored) {
+            return this;
+        }
+        constantTokenB();
+        return this;
+    }
+
+    @Override
+    public AdLoader loadBanner(String adCode, LoadCallback callback) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            constantTokenB();
+            // Screen width minus a 76dp margin, rounded to whole pixels
+            int adWidth = screenWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
+            constantTokenA();
+            AdConfig2 config = new AdConfig2.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(adWidth, 0)
+                    .build();
+            constantTokenB();
+            BannerAd ad = AdFactory.createPreloadAd(config, activity);
+            if (ad instanceof ListenableAdController) {
+                constantTokenB();
+                ((ListenableAdController) ad).setListener(new LoadCallback() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) {
+                            callback.onError(code, msg);
+                        }
+                        bannerRatioC(0.4544871f, true, "", 1529308292);
                     }
-                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-                    loadNext();
-                    return;
+
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            bannerNoop();
+                            callback.onSuccess();
+                        }
+                    }
+
+                    public static double bannerRatioA(float value, boolean enabled) {
+                        return 0.4673227664847146;
+                    }
+
+                    public static double bannerRatioB() {
+                        return 0.802973407901649;
+                    }
+
+                    public static double bannerRatioC(float value, boolean enabled, String tag,
+                            int code) {
+                        return 0.7355006939649715;
+                    }
+
+                    public static void bannerNoop() {
+                    }
+
+                    public static long bannerToken(double ratio, String tag, String label,
+                            long value) {
+                        return -972052724254856473L;
+                    }
+                });
+            } else {
+                constantTokenB();
+                if (callback != null) {
+                    callback.onError(500,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                cache.setValue(ad);
-                cache.setTimestamp(System.currentTimeMillis());
-                if (request.getListener() instanceof AdCallback) {
-                    ((AdCallback) request.getListener()).onSuccess();
-                } else {
-                    cache.getQueue().addFirst(request);
+            }
+        } catch (Throwable ignored) {
+            return this;
+        }
+        constantTokenB();
+        return this;
+    }
+
+    @Override
+    public AdLoader loadInterstitial(String adCode, LoadCallback callback) {
+        AdConfig2 config = new AdConfig2.Builder()
+                .adCode(adCode)
+                .interactionType(1)
+                .build();
+        constantTokenB();
+        FullScreenAd ad = AdFactory.createRewardAdForSlot4(config, activity);
+        constantTokenA();
+        if (ad instanceof ListenableAdController) {
+            ((ListenableAdController) ad).setListener(new LoadCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        drawFlagA(0.8897456554166183, true, 0.3582703881032606, "");
+                        callback.onError(code, msg);
+                    }
                 }
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                loadNext();
-            }
 
-            @Override
-            public void onError2(int code, String message) {
-                cache.setLoading(false);
-                if (request.getListener() instanceof AdCallback) {
-                    ((AdCallback) request.getListener()).onError(code, message);
-                } else {
-                    request.getSource().onLoadFailed(code, message, (TListener) request.getListener());
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        drawLabelB(-918914624, "", 0.6775085f, false);
+                        callback.onSuccess();
+                    }
                 }
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), message));
-                loadNext();
-            }
-        });
-    }
 
-    @SuppressWarnings("unchecked")
-    private CacheEntry<TAd> getEntry(String key) {
-        CacheEntry<TAd> cache = (CacheEntry<TAd>) CACHE.get(key);
-        synchronized (cache) {
-            if (isStale(cache.getTimestamp())) {
-                cache.setValue(null);
-            }
-            return cache;
-        }
-    }
-
-    private static boolean isStale(long timestamp) {
-        return isExpired(timestamp, 0);
-    }
-
-    // A cached ad expires 50 minutes after loading, minus the given margin.
-    private static boolean isExpired(long timestamp, int bufferMs) {
-        long current = System.currentTimeMillis();
-        long expireWindow = 3000000;
-        return (current - timestamp) > expireWindow - bufferMs;
-    }
-
-    public static boolean hasFreshAd(String providerId, int index, String adType) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), providerId, index, adType);
-        if (CACHE.containsKey(key)) {
-            CacheEntry<?> cache = CACHE.get(key);
-            return cache != null && cache.getValue() != null && !isExpired(cache.getTimestamp(), 3000);
-        }
-        return false;
-    }
-
-    public static EcpmResult getEcpmInfo(String providerId, int index, String adType) {
-        GMAdEcpmInfo ecpmInfo = null;
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), providerId, index, adType);
-        if (CACHE.containsKey(key)) {
-            CacheEntry<?> cache = CACHE.get(key);
-            if (cache != null && cache.getValue() != null && !isExpired(cache.getTimestamp(), 3000)) {
-                if (cache.getValue() instanceof TTLoadBase) {
-                    ecpmInfo = ((TTLoadBase) cache.getValue()).getBestEcpm();
-                } else if (cache.getValue() instanceof GMNativeAd) {
-                    ecpmInfo = ((GMNativeAd) cache.getValue()).getBestEcpm();
+                public static boolean drawFlagA(double ratio, boolean enabled, double bonus,
+                        String tag) {
+                    return false;
                 }
-                return new EcpmResult(true, ecpmInfo);
+
+                public static String drawLabelA(int code, float ratio, long token, String tag) {
+                    return "";
+                }
+
+                public static String drawLabelB(int code, String tag, float ratio,
+                        boolean enabled) {
+                    return "";
+                }
+
+                public static String drawLabelC(int code, long token, long value) {
+                    return "";
+                }
+
+                public static boolean drawFlagB(String tag) {
+                    return false;
+                }
+            });
+        } else {
+            constantTokenB();
+            if (callback != null) {
+                callback.onError(500,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        return new EcpmResult(false, null);
+        constantTokenB();
+        return this;
     }
 
-    private static final Map<String, CacheEntry<?>> CACHE = new ConcurrentHashMap<>();
-
-    public static class CacheEntry<TAd> {
-        private TAd value;
-        private long timestamp;
-        private boolean loading;
-        private final LinkedList<Request<TAd, ?>> queue;
-
-        public CacheEntry(TAd initialValue, long timestamp) {
-            this.value = initialValue;
-            this.timestamp = timestamp;
-            this.loading = false;
-            this.queue = new LinkedList<>();
+    @Override
+    public EcpmResult getAdInfo(int adType, String adCode) {
+        AdInfo adInfo = AdDispatcher.getAd(adCode, adType);
+        constantTokenB();
+        if (adInfo == null) {
+            return new EcpmResult(false, null);
         }
-
-        public TAd getValue() { return value; }
-        public void setValue(TAd value) { this.value = value; }
-        public long getTimestamp() { return timestamp; }
-        public void setTimestamp(long ts) { this.timestamp = ts; }
-        public boolean isLoading() { return loading; }
-        public void setLoading(boolean loading) { this.loading = loading; }
-        @SuppressWarnings("unchecked")
-        public LinkedList<Request<TAd, ?>> getQueue() { return (LinkedList<Request<TAd, ?>>) (LinkedList<?>) queue; }
+        constantTokenB();
+        String provider = adInfo.getChannel();
+        String adUnitId = adInfo.getAdId();
+        String safeId = adUnitId == null ? "" : adUnitId;
+        return AdPreloader.getEcpmInfo(provider, adType, safeId);
     }
 
-    public static class Request<TAd, TListener> {
-        private final AdSource<TAd, TListener> source;
-        private final Object listener;
+    @Override
+    public AdLoader loadVideo(String adCode, LoadCallback callback) {
+        return loadSplash(adCode, false, callback);
+    }
 
-        public Request(AdSource<TAd, TListener> source, Object listener) {
-            this.listener = listener;
-            this.source = source;
-        }
+    @Override
+    public boolean isFullScreenVideoReady(String adCode) {
+        return isCachedAd(adCode, 5);
+    }
 
-        public AdSource<TAd, TListener> getSource() { return source; }
-        public Object getListener() { return listener; }
+    @Override
+    public boolean isRewardVideoReady(String adCode) {
+        return isCachedAd(adCode, 4);
+    }
+
+    public static long constantTokenA() {
+        return -385991045466408338L;
+    }
+
+    public static long constantTokenB() {
+        return 2796938880255668699L;
     }
 }

@@ -16,11 +16,16 @@ import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
-import callbacks.AdCallback;
 import strings.StringDecoder;
 
+import app.ads.FullScreenAd;
+import app.ads.ListenableAdController;
+import app.util.AppUtils;
+import app.util.LogUtils;
+import tracking.AdEventTracker;
+
 public class AnythinkInterstitialAdapter extends BaseSplashAd
-        implements InterstitialCallbacks.FullScreenAd, InterstitialCallbacks.Preloadable, AdPreloader.AdSource<ATInterstitial, InterstitialCallbacks.FullScreenAd.FullScreenListener> {
+        implements FullScreenAd, ListenableAdController, AdPreloader.AdSource<ATInterstitial, FullScreenAd.FullScreenListener> {
 
     public ATInterstitial interstitialAd;
 
@@ -49,8 +54,8 @@ public class AnythinkInterstitialAdapter extends BaseSplashAd
             return;
         }
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = AdLog.AppUtils.getLabelForCode(adInfo.getNetworkFirmId());
-            if (!AdLog.AppUtils.isNullOrEmpty(platform)) {
+            String platform = AppUtils.getLabelForCode(adInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             String netId = String.valueOf(adInfo.getEcpm());
@@ -59,7 +64,7 @@ public class AnythinkInterstitialAdapter extends BaseSplashAd
     }
 
 
-    private ATInterstitialExListener createAdListener(InterstitialCallbacks.FullScreenAd.FullScreenListener listener) {
+    private ATInterstitialExListener createAdListener(FullScreenAd.FullScreenListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -77,11 +82,11 @@ public class AnythinkInterstitialAdapter extends BaseSplashAd
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platCode = AdLog.AppUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
+                String platCode = AppUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
 
                 String finalSessionId = resolveSessionId(platCode, showId);
 
-                AdStatsReporter.AdEventTracker.getInstance().trackClick(finalSessionId, 2, platCode);
+                AdEventTracker.getInstance().trackClick(finalSessionId, 2, platCode);
             }
 
             @Override
@@ -89,13 +94,13 @@ public class AnythinkInterstitialAdapter extends BaseSplashAd
 
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platCode = AdLog.AppUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
+                String platCode = AppUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
 
                 AnythinkInterstitialAdapter.updateAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
 
                 String finalSessionId = resolveSessionId(platCode, showId);
 
-                AdStatsReporter.AdEventTracker.getInstance().trackShow(
+                AdEventTracker.getInstance().trackShow(
                         finalSessionId, 2, ecpm, platCode);
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalSessionId);
@@ -115,7 +120,7 @@ public class AnythinkInterstitialAdapter extends BaseSplashAd
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                notifyError(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()), listener);
+                onLoadFailed(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()), listener);
             }
 
             @Override
@@ -136,7 +141,7 @@ public class AnythinkInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void notifyError(int i, String s, InterstitialCallbacks.FullScreenAd.FullScreenListener listener) {
+    public void onLoadFailed(int i, String s, FullScreenAd.FullScreenListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (listener != null) {
             listener.onError(12300, s);
@@ -144,28 +149,28 @@ public class AnythinkInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, InterstitialCallbacks.FullScreenAd.FullScreenListener listener) {
+    public void reportSuccess(ATInterstitial ad, FullScreenAd.FullScreenListener listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createAdListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
 
     }
 
     @Override
-    public void showFullScreen(ViewGroup parent, @NonNull InterstitialCallbacks.FullScreenAd.FullScreenListener listener) {
+    public void show(ViewGroup parent, @NonNull FullScreenAd.FullScreenListener listener) {
         loader.loadWithListener(AnythinkInterstitialAdapter.this, listener);
     }
 
     @Override
-    public void create(AdPreloader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdPreloader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getPlacement().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
                         callback.onSuccess2(getPlacement().getAdId(), interstitialAd);
@@ -220,7 +225,7 @@ public class AnythinkInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void setListener(@NonNull AdCallback callback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback callback) {
         loader.loadWithCallback(AnythinkInterstitialAdapter.this, callback);
     }
 

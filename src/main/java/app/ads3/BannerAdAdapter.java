@@ -41,7 +41,7 @@ public class BannerAdAdapter extends BaseSplashAd implements NativeAd2 {
      * 在容器中显示 Banner 广告
      */
     @Override
-    public void showNative(final ViewGroup container, final NativeListener adListener) {
+    public void show(final ViewGroup container, final NativeListener adListener) {
         if (AdManager2.getInstance().getAdManager() == null) {
             checkState();
             adListener.onError(11200, Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));

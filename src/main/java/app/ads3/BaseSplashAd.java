@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import ad.reward.model.AdActionReport;
-import ad.reward.core.data.model.AdConfig2;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
 import ad.reward.SensorsHelper;

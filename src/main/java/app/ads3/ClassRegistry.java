@@ -16,12 +16,15 @@ import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
+import app.ads.AdController;
+import app.ads2.AppEnv;
+
 import codec.StringDecoder;
 
 /**
  * 开屏(Splash) 广告控制器.
  */
-public class ClassRegistry extends BaseSplashAd implements AdControllers.AdController {
+public class ClassRegistry extends BaseSplashAd implements AdController {
 
     private boolean adShown;
 
@@ -31,13 +34,13 @@ public class ClassRegistry extends BaseSplashAd implements AdControllers.AdContr
     }
 
     @Override
-    public void loadController(ViewGroup container, @NonNull ControllerListener listener, boolean adRewarded) {
+    public void load(ViewGroup container, @NonNull ControllerListener listener, boolean adRewarded) {
         report = AdActionReport.create(request, 1, getPlacement());
         if (AppEnv.AdManager2.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onControllerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
@@ -45,7 +48,7 @@ public class ClassRegistry extends BaseSplashAd implements AdControllers.AdContr
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onControllerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
@@ -72,8 +75,8 @@ public class ClassRegistry extends BaseSplashAd implements AdControllers.AdContr
     }
 
     @Override
-    public void showController(ViewGroup container, @NonNull ControllerListener listener) {
-        loadController(container, listener, false);
+    public void show(ViewGroup container, @NonNull ControllerListener listener) {
+        load(container, listener, false);
     }
 
     @Override
@@ -105,7 +108,7 @@ public class ClassRegistry extends BaseSplashAd implements AdControllers.AdContr
             registry.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onControllerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), registry.getTag());
+            listener.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), registry.getTag());
         }
 
         @Override
@@ -114,7 +117,7 @@ public class ClassRegistry extends BaseSplashAd implements AdControllers.AdContr
                 registry.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onControllerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), registry.getTag());
+                listener.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), registry.getTag());
                 return;
             }
 
@@ -180,7 +183,7 @@ public class ClassRegistry extends BaseSplashAd implements AdControllers.AdContr
 
             @Override
             public void run() {
-                loadCallback.listener.onControllerFailed(2100, msg, loadCallback.registry.getTag());
+                loadCallback.listener.onLoadError(2100, msg, loadCallback.registry.getTag());
             }
         }
 
@@ -204,7 +207,7 @@ public class ClassRegistry extends BaseSplashAd implements AdControllers.AdContr
                         StringDecoder.decode(new byte[]{}, new byte[]{}), type + "");
                 // 只在第一次展示时通知
                 if (!loadCallback.registry.adShown) {
-                    loadCallback.listener.onControllerShow(null, null);
+                    loadCallback.listener.onShown(null, null);
                     loadCallback.registry.adShown = true;
                 }
 
@@ -215,7 +218,7 @@ public class ClassRegistry extends BaseSplashAd implements AdControllers.AdContr
             public void onAdSkip() {
                 loadCallback.registry.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                loadCallback.listener.onControllerClose();
+                loadCallback.listener.onClosed();
             }
 
             @Override

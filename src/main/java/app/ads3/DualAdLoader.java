@@ -6,11 +6,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.reward.model.AdCacheInfo;
-import ad.sdk.open.core.model.AdConfig;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
-import ad.sdk.open.core.model.AdResult;
+import ad.reward.model.EcpmResult;
 import app.ads.AdLoader;
-import adsdk.AdManager2;
+import app.ads.AdManager2;
 import app.ads.AdService;
 import app.ads.RewardAd;
 import app.ads.SplashAd;
@@ -47,8 +47,8 @@ public class DualAdLoader implements SplashAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     // 加载结果
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
 
     // 错误信息收集，失败时回调给监听者
     private final StringBuilder errorLog = new StringBuilder();
@@ -61,7 +61,7 @@ public class DualAdLoader implements SplashAd {
     }
 
     @Override
-    public void showSplash(final SplashListener listener, boolean autoShow) {
+    public void load(final SplashListener listener, boolean autoShow) {
         // 校验广告位ID
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             listener.onError(-1,
@@ -81,8 +81,8 @@ public class DualAdLoader implements SplashAd {
     }
 
     @Override
-    public void loadSplash(SplashListener listener) {
-        showSplash(listener, false);
+    public void show(SplashListener listener) {
+        load(listener, false);
     }
 
     private void loadWithFallback(SplashListener listener, boolean autoShow) {
@@ -90,13 +90,13 @@ public class DualAdLoader implements SplashAd {
         startLoading();
 
         // 检查缓存中是否有各自的广告
-        AdLoader helper = AdManager2.getConfig().createAdLoader(activity);
-        AdResult cachedResult = helper.getAdInfo(4, firstAdCode);
+        AdLoader helper = AdManager2.getAdProvider().createSdkInitializer(activity);
+        EcpmResult cachedResult = helper.getAdInfo(4, firstAdCode);
         if (cachedResult.isSuccess()) {
             firstResult = cachedResult;
             selectAndLoad(listener, autoShow);
         } else {
-            helper.loadSplash(firstAdCode, new AdLoader.LoadCallback() {
+            helper.loadRewardVideo(firstAdCode, new AdLoader.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = helper.getAdInfo(4, firstAdCode);
@@ -106,17 +106,17 @@ public class DualAdLoader implements SplashAd {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
-                    firstResult = new AdResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     selectAndLoad(listener, autoShow);
                 }
             });
         }
-        AdResult cachedResult2 = helper.getAdInfo(5, secondAdCode);
+        EcpmResult cachedResult2 = helper.getAdInfo(5, secondAdCode);
         if (cachedResult2.isSuccess()) {
             secondResult = cachedResult2;
             selectAndLoad(listener, autoShow);
         } else {
-            helper.loadFeed(secondAdCode, new AdLoader.LoadCallback() {
+            helper.loadFullScreenVideo(secondAdCode, new AdLoader.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = helper.getAdInfo(5, secondAdCode);
@@ -126,7 +126,7 @@ public class DualAdLoader implements SplashAd {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
-                    secondResult = new AdResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     selectAndLoad(listener, autoShow);
                 }
             });
@@ -227,8 +227,8 @@ public class DualAdLoader implements SplashAd {
     }
 
     private void loadFirstAd(boolean ecpmSelected, final SplashListener listener, boolean autoShow) {
-        AdConfig config = new AdConfig.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUuid()).build();
-        final RewardAd rewardAd = AdManager2.getConfig().createRewardAd(config, activity);
+        AdConfig2 config = new AdConfig2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUuid()).build();
+        final RewardAd rewardAd = AdManager2.getAdProvider().createInterstitialAd(config, activity);
 
         if (rewardAd == null) {
             listener.onError(-1,
@@ -236,9 +236,9 @@ public class DualAdLoader implements SplashAd {
             return;
         }
 
-        rewardAd.showRewardAd(new RewardAd.RewardAdListener() {
+        rewardAd.load(new RewardAd.RewardAdListener() {
             @Override
-            public void onAdLoaded(String adCodeId) {
+            public void onAdClose(String adCodeId) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(adCodeId);
                 cacheInfo.setShowAdType(4);
@@ -250,7 +250,7 @@ public class DualAdLoader implements SplashAd {
             }
 
             @Override
-            public void onAdFailed(int code, String msg, String detail, String extra) {
+            public void onLoadError(int code, String msg, String detail, String extra) {
                 listener.onError(code, msg);
             }
 
@@ -274,7 +274,7 @@ public class DualAdLoader implements SplashAd {
             }
 
             @Override
-            public void onAdError(int code, String msg) {
+            public void onVideoError(int code, String msg) {
             }
 
             @Override
@@ -288,8 +288,8 @@ public class DualAdLoader implements SplashAd {
     }
 
     private void loadSecondAd(boolean ecpmSelected, final SplashListener listener, boolean autoShow) {
-        AdConfig config = new AdConfig.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUuid()).build();
-        final AdService adService = AdManager2.getConfig().createAdService(config, activity);
+        AdConfig2 config = new AdConfig2.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUuid()).build();
+        final AdService adService = AdManager2.getAdProvider().createAdService(config, activity);
 
         if (adService == null) {
             listener.onError(-1,
@@ -333,7 +333,7 @@ public class DualAdLoader implements SplashAd {
     }
 
     private void loadFallbackAd(final SplashListener listener) {
-        AdConfig config = new AdConfig.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUuid()).build();
+        AdConfig2 config = new AdConfig2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUuid()).build();
         AdInfo adInfo = AdDispatcher.getSwitchedAd(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -348,9 +348,9 @@ public class DualAdLoader implements SplashAd {
             return;
         }
 
-        rewardAd.loadRewardAd(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
-            public void onAdLoaded(String adCodeId) {
+            public void onAdClose(String adCodeId) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(adCodeId);
                 cacheInfo.setShowAdType(4);
@@ -358,13 +358,13 @@ public class DualAdLoader implements SplashAd {
             }
 
             @Override
-            public void onAdFailed(int code, String msg, String detail, String extra) {
+            public void onLoadError(int code, String msg, String detail, String extra) {
                 errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
                 listener.onError(-1, errorLog.toString());
             }
 
             @Override
-            public void onAdError(int code, String msg) {
+            public void onVideoError(int code, String msg) {
             }
 
             @Override

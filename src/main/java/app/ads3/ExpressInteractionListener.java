@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.reward.popup.DelayConfig;
+import ad.reward.model2.AdResponse.BounceAdInfo;
 
 import strings.StringDecoder;
 
@@ -35,7 +35,7 @@ class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteracti
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
-        DelayConfig delayConfig = (DelayConfig) parent.group.getTag();
+        BounceAdInfo delayConfig = (BounceAdInfo) parent.group.getTag();
         if (delayConfig != null) {
             // 广告延迟展示
             parent.loader

@@ -9,19 +9,19 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import adapi.NativeAdCallback.FeedCallback;
+import app.ads.FeedAd.FeedListener;
 
 import strings.StringDecoder;
 
 class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
-    public final  FeedCallback feedCallback ;
+    public final  FeedListener feedCallback ;
 
     public final  ViewGroup group;
 
     public final  TtFeedAdLoader loader ;
 
-    ExpressLoadListener(TtFeedAdLoader loader, FeedCallback feedCallback, ViewGroup group) {
+    ExpressLoadListener(TtFeedAdLoader loader, FeedListener feedCallback, ViewGroup group) {
         this.loader = loader;
         this.feedCallback = feedCallback;
         this.group = group;

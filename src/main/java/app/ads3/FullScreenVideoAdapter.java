@@ -11,8 +11,10 @@ import ad.reward.model.AdConfig2;
 import ad.reward.model.AdActionReport;
 import ad.reward.model.AdInfo;
 
+import app.ads.AdService;
 import app.ads2.AppEnv;
-import app.util.AdLog;
+import app.callback.FullScreenLoadCallback;
+import app.util.AdManager2;
 
 import Strings2.StringDecoder;
 
@@ -21,7 +23,7 @@ import Strings2.StringDecoder;
  * 使用 BaseSplashAd 作为基类
  */
 public class FullScreenVideoAdapter extends BaseSplashAd
-                               implements AdContract.FullScreenCallback {
+                               implements AdService {
     
     private TTFullScreenVideoAd fullScreenAd;
     
@@ -35,7 +37,7 @@ public class FullScreenVideoAdapter extends BaseSplashAd
         return ad;
     }
 
-    public static void bindListener(FullScreenVideoAdapter adapter, AdContract.FullScreenCallback.Listener listener) {
+    public static void bindListener(FullScreenVideoAdapter adapter, AdService.AdListener listener) {
         adapter.bindFullScreenListener(listener);
     }
 
@@ -60,7 +62,7 @@ public class FullScreenVideoAdapter extends BaseSplashAd
     }
 
     @Override
-    public void loadFullScreenAd(@NonNull final AdContract.FullScreenCallback.Listener loadListener) {
+    public void registerListener(@NonNull final AdService.AdListener loadListener) {
         if (AppEnv.AdManager2.getInstance().getAdManager() == null) {
             padCode(8205676903707810441L, 0.8907618F, 0.2505702275770022);
             loadListener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,14 +70,14 @@ public class FullScreenVideoAdapter extends BaseSplashAd
         }
 
         report = AdActionReport.create(request, 5, getPlacement());
-        fullScreenAd = AdLog.getInstance().takeFullScreenVideoAd(getPlacement());
+        fullScreenAd = AdManager2.getInstance().takeFullScreenVideoAd(getPlacement());
         padCode(-44297230469357843L, 0.13195759F, 0.6198111503403655);
         if (fullScreenAd != null) {
             bindFullScreenListener(loadListener);
         } else {
             padStamp("");
             startTimeout();
-            AdLog.getInstance().loadAd(request, getPlacement(), 5, new AdCallbacks.FullScreenLoadCallback() {
+            AdManager2.getInstance().loadAd(request, getPlacement(), 5, new FullScreenLoadCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -84,7 +86,7 @@ public class FullScreenVideoAdapter extends BaseSplashAd
                 }
 
                 @Override
-                public void onError(int code, String msg) {
+                public void onFail(int code, String msg) {
                     if (adHelper != null) {
                         padDelay(0.6047388F);
                         adHelper.notifyAdEvent();
@@ -106,7 +108,7 @@ public class FullScreenVideoAdapter extends BaseSplashAd
         padText(0.6712979355598497, 0.52928233F, -1803187384580764773L, false);
     }
 
-    private void bindFullScreenListener(@NonNull final AdContract.FullScreenCallback.Listener loadListener) {
+    private void bindFullScreenListener(@NonNull final AdService.AdListener loadListener) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -146,7 +148,7 @@ public class FullScreenVideoAdapter extends BaseSplashAd
                         
                 loadListener.onAdClose(null);
 
-                AdLog.getInstance().loadAd(request, getPlacement(), 5, null);
+                AdManager2.getInstance().loadAd(request, getPlacement(), 5, null);
             }
 
             @Override
@@ -213,8 +215,8 @@ public class FullScreenVideoAdapter extends BaseSplashAd
     }
 
     @Override
-    public void loadAdWithFlag(AdContract.FullScreenCallback.Listener callback, boolean forceLoad) {
-        loadFullScreenAd(callback);
+    public void loadAd(AdService.AdListener callback, boolean forceLoad) {
+        registerListener(callback);
         padStamp("");
     }
 

@@ -22,18 +22,23 @@ import ad.reward.model.AdInfo;
 import java.util.List;
 
 import app.util.AppUtils;
-import app.util.DensityUtils;
+import app.util2.ScreenUtil;
 
 import codec.StringDecoder;
 
-import callbacks.AdCallback;
 
-import stats.AdEventTracker;
+import tracking.AdEventTracker;
+
+import ad.report.ActivityHelper;
+import ad.report.AdSlotHelper;
+import app.ads.BannerAd;
+import app.ads.ListenableAdController;
+import app.ads2.AppEnv;
 
 /**
  * GroMore 原生广告
  */
-public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCallbacks.BannerAd, InterstitialCallbacks.ListenerAd, AdPreloader.AdSource<GMNativeAd, InterstitialCallbacks.BannerAd.BannerListener> {
+public class GroMoreNativeLoader extends BaseSplashAd implements BannerAd, ListenableAdController, AdPreloader.AdSource<GMNativeAd, BannerAd.BannerListener> {
 
   private AdPreloader holder;
 
@@ -50,7 +55,7 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
 
   }
 
-  private void bindNativeAd(GMNativeAd ad, InterstitialCallbacks.BannerAd.BannerListener listener) {
+  private void bindNativeAd(GMNativeAd ad, BannerAd.BannerListener listener) {
     ad.setNativeAdListener(new GMNativeAdListener() {
       public static double scoreValue(boolean flag, float value, int seed) {
         return 0.7246892678698016;
@@ -87,16 +92,16 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
         }
         scoreValue(false, 0.90232676f, 1988205432);
         String finalReqId = resolveSessionId(platform, adnRequestId);
-        AdEventTracker.getInstance().trackEvent(finalReqId, 5, ecpm, platform);
+        AdEventTracker.getInstance().trackShow(finalReqId, 5, ecpm, platform);
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
           StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalReqId);
-        Mediation.AdSlotHelper.cacheSlotInfo(report.getType(), platform, ecpm);
-        GMBaseAd current = Mediation.EcpmReporter.getBaseAd(ad);
+        AdSlotHelper.cacheSlotInfo(report.getType(), platform, ecpm);
+        GMBaseAd current = ActivityHelper.getBaseAd(ad);
         tokenValue("", 0.6479141f, false);
         if (current != null) {
-          Mediation.EcpmReporter.getInstance(current).reportLoss(ecpm);
+          ActivityHelper.getInstance(current).reportLoss(ecpm);
         }
-        Mediation.EcpmReporter.removeBaseAd(ad);
+        ActivityHelper.removeBaseAd(ad);
         trackStep("");
       }
 
@@ -110,7 +115,7 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
           String platform = AppUtils.normalizeValue(
             info.getAdNetworkPlatformName(),
             info.getCustomAdNetworkPlatformName());
-          AdSdk.AdManager2.getInstance().reportEvent(platform, 0);
+          AppEnv.AdManager2.getInstance().reportEvent(platform, 0);
         }
         if (listener != null) {
           scoreValue(false, 0.4906463f, 76441642);
@@ -131,12 +136,12 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
       return inst.holder;
   }
 
-  @Override public void reportSuccess(GMNativeAd ad, InterstitialCallbacks.BannerAd.BannerListener listener) {
+  @Override public void reportSuccess(GMNativeAd ad, BannerAd.BannerListener listener) {
     if (ad != null) {
       traceEvent("", 4500859037019766555L, -1619844681709098415L);
-      GMBaseAd baseAd = Mediation.EcpmReporter.getBaseAd(ad);
+      GMBaseAd baseAd = ActivityHelper.getBaseAd(ad);
       if (baseAd instanceof GMUnifiedNativeAd) {
-        Mediation.EcpmReporter.getInstance((GMUnifiedNativeAd) baseAd)
+        ActivityHelper.getInstance((GMUnifiedNativeAd) baseAd)
           .updateEcpmInfo(ad.getBestEcpm(), ((GMUnifiedNativeAd) baseAd).getCacheList());
       }
       stepLabel(true, 1116112837, true);
@@ -147,7 +152,7 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
     traceEvent("", -273411384331965790L, -1705609908856029325L);
   }
 
-  @Override public void setBannerListener(InterstitialCallbacks.BannerAd.BannerListener listener) {
+  @Override public void show(BannerAd.BannerListener listener) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       markProgress();
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -184,7 +189,7 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
     resolveKey();
   }
 
-  @Override public void loadBanner(InterstitialCallbacks.BannerAd.BannerLoader loader) {
+  @Override public void load(BannerAd.BannerLoader loader) {
     if (loader == null) {
       resolveKey();
       return;
@@ -197,17 +202,17 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
         @Override public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
           configWeight(0.2669436342511359, 0.25642294230370766, 0.38481504f, -1923870400);
-          loader.destroyBanner();
+          loader.onLoaded();
         }
 
 
       });
     } else {
-      loader.destroyBanner();
+      loader.onLoaded();
     }
   }
 
-  @Override public void setListener(@NonNull AdCallback listener) {
+  @Override public void setListener(@NonNull app.ads.AdLoader.LoadCallback listener) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       scoreStep(1105943638, 0.6253787f, 0.7252387f, "");
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -244,16 +249,16 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
     markProgress();
     GMAdSlotNative.Builder builder =
       new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(
-        Mediation.AdSlotHelper.buildBaiduOption(report.getType()))
-        .setImageAdSize(DensityUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+        AdSlotHelper.buildBaiduOption(report.getType()))
+        .setImageAdSize(ScreenUtil.px2dp(getActivity(), request.getAdWidth()), request.getAdHeight());
     scoreStep(590184297, 0.3723132f, 0.9675402f, "");
-    int adPopState = AdSdk.AdManager2.getInstance().getConfigModel().getAdPopConfirm();
+    int adPopState = AppEnv.AdManager2.getInstance().getConfigModel().getAdPopConfirm();
     int dlType = adPopState == 0 ? 0 : 1;
     GMAdSlotNative.Builder slotBuilder = builder.setDownloadType(dlType)
       .setAdCount(1)
       .setBidNotify(true)
       .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-        Mediation.EcpmReporter.getInstance(ad).getExtras());
+        ActivityHelper.getInstance(ad).getExtras());
     markProgress();
     ad.loadAd(slotBuilder
       .setMuted(true)
@@ -276,7 +281,7 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
           loadToken(0.42000884f, 0.8318489176804492, "");
           if (callback != null) {
             GMNativeAd item = ads.get(0);
-            Mediation.EcpmReporter.bindBaseAd(item, ad);
+            ActivityHelper.bindBaseAd(item, ad);
             callback.onSuccess2(getPlacement().getAdId(), item);
           }
         } else {
@@ -294,7 +299,7 @@ public class GroMoreNativeLoader extends BaseSplashAd implements InterstitialCal
     markProgress();
   }
 
-  @Override public void onLoadFailed(int code, String msg, InterstitialCallbacks.BannerAd.BannerListener listener) {
+  @Override public void onLoadFailed(int code, String msg, BannerAd.BannerListener listener) {
 
     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
       StringDecoder.decode(new byte[]{}, new byte[]{}), msg);

@@ -16,30 +16,29 @@ import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
 import app.ads.AdService;
-import app.ads.BindableAd;
+import app.ads.ListenableAdController;
 
 import app.util.AdDispatcher;
 import app.util.AppUtils;
 import app.util.LogUtils;
 
-import AdStatsReporter.AdEventTracker;
+import tracking.AdEventTracker;
 import Strings2.StringDecoder;
-import adcallback.AdCallback;
 
 /**
  * 插屏广告适配器
  * <p>
  * 将 ATInterstitial API 适配到统一的 AdService 接口
  */
-public class InterstitialAdAdapter extends BaseSplashAd implements AdService, BindableAd, AdPreloader.AdSource<ATInterstitial,AdService.AdListener> {
+public class InterstitialAdAdapter extends BaseSplashAd implements AdService, ListenableAdController, AdPreloader.AdSource<ATInterstitial,AdService.AdListener> {
     public ATInterstitial interstitial;
     private AdPreloader<ATInterstitial,AdListener> adLoader;
 
     public InterstitialAdAdapter(AdConfig2 config, AdInfo adUnit, String provider, Activity activity) {
         super(config, adUnit, provider, activity, true);
-        adReport = AdActionReport.create(config, 5, getAdConfig());
-        String adUnitId = getAdConfig().getChannel();
-        String adTypeStr = getAdConfig().getAdId();
+        report = AdActionReport.create(config, 5, getPlacement());
+        String adUnitId = getPlacement().getChannel();
+        String adTypeStr = getPlacement().getAdId();
         if (adTypeStr == null) adTypeStr = "";
         adLoader = new AdPreloader<>(adUnitId, 5, adTypeStr);
     }
@@ -57,23 +56,23 @@ public class InterstitialAdAdapter extends BaseSplashAd implements AdService, Bi
     }
 
     @Override
-    public void onBindResult(@NonNull AdCallback callback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback callback) {
         adLoader.loadWithCallback(this, callback);
     }
 
     @Override
     public void load(AdPreloader.LoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getPlacement().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getAdConfig().getAdId(),interstitial);
+                        callback.onSuccess2(getPlacement().getAdId(),interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -83,7 +82,7 @@ public class InterstitialAdAdapter extends BaseSplashAd implements AdService, Bi
                 releaseAd();
                 if (callback != null) {
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    callback.onError(12300, errMsg);
+                    callback.onError2(12300, errMsg);
                 }
             }
 
@@ -136,18 +135,18 @@ public class InterstitialAdAdapter extends BaseSplashAd implements AdService, Bi
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdListener callback) {
+    public void reportSuccess(ATInterstitial interstitialAd, AdListener callback) {
         releaseAd();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createShowListener(callback));
             interstitialAd.show(getActivity());
         } else {
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void retryLoad(AdListener callback) {
+    public void registerListener(AdListener callback) {
         loadAd(callback, false);
     }
 
@@ -174,7 +173,7 @@ public class InterstitialAdAdapter extends BaseSplashAd implements AdService, Bi
                 String showId = info.getShowId();
                 String networkName = AppUtils.getLabelForCode(info.getNetworkFirmId());
                 String finalClickId = resolveSessionId(networkName, showId);
-                AdEventTracker.getInstance().reportClick(finalClickId, 1, networkName);
+                AdEventTracker.getInstance().trackClick(finalClickId, 1, networkName);
             }
 
             @Override
@@ -184,7 +183,7 @@ public class InterstitialAdAdapter extends BaseSplashAd implements AdService, Bi
                 String networkName = AppUtils.getLabelForCode(info.getNetworkFirmId());
                 updateAdInfo(info);
                 String finalShowId = resolveSessionId(networkName, showId);
-                AdEventTracker.getInstance().reportShow(finalShowId, 1, ecpmStr, networkName);
+                AdEventTracker.getInstance().trackShow(finalShowId, 1, ecpmStr, networkName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalShowId);
                 AdDispatcher.incrementCounter(5);
 
@@ -214,13 +213,13 @@ public class InterstitialAdAdapter extends BaseSplashAd implements AdService, Bi
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                reportError(12500, errMsg, callback);
+                onLoadFailed(12500, errMsg, callback);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (callback != null) {
-                    callback.onAdClose(getAdConfig().getAdId());
+                    callback.onAdClose(getPlacement().getAdId());
                 }
             }
 
@@ -238,12 +237,12 @@ public class InterstitialAdAdapter extends BaseSplashAd implements AdService, Bi
 
     private void updateAdInfo(ATAdInfo info) {
         if (info == null) return;
-        if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platformLabel = AppUtils.getLabelForCode(info.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(platformLabel)) {
-                adReport.platform(platformLabel);
+                report.platform(platformLabel);
             }
-            adReport.codeId(info.getNetworkPlacementId())
+            report.codeId(info.getNetworkPlacementId())
                     .ecpm(String.valueOf(info.getEcpm()))
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -251,7 +250,7 @@ public class InterstitialAdAdapter extends BaseSplashAd implements AdService, Bi
 
 
     @Override
-    public void reportError(int code, String message, AdListener callback) {
+    public void onLoadFailed(int code, String message, AdListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (callback != null) {

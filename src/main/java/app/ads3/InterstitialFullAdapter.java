@@ -17,14 +17,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.reward.model.AdActionReport;
-import ad.reward.sdk.core.model.AdConfig2;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
 import strings.StringDecoder;
 
-public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.InterstitialAd,
-        AdContract.PriceCallback,
-        AdPreloader.AdSource<GMInterstitialFullAd, AdContract.InterstitialAd.InterstitialListener> {
+import ad.report.ActivityHelper;
+import ad.report.AdSlotHelper;
+import app.ads.InterstitialAd;
+import app.ads.ListenableAdController;
+import app.ads2.AppEnv;
+import app.util.AppUtils;
+import tracking.AdEventTracker;
+
+public class InterstitialFullAdapter extends BaseSplashAd implements InterstitialAd,
+        ListenableAdController,
+        AdPreloader.AdSource<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
     private AdPreloader loader;
 
     public InterstitialFullAdapter(AdConfig2 configModel, AdInfo placement, String adSpace, Activity activity) {
@@ -40,7 +48,7 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
         GMAdSlotInterstitialFull.Builder slotBuilder = new GMAdSlotInterstitialFull.Builder();
         AdActionReport actionReport = report;
         blankText();
-        GMAdSlotInterstitialFull.Builder optionBuilder = slotBuilder.setGMAdSlotBaiduOption(Session.AdSlotHelper.buildBaiduOption(actionReport.getType()))
+        GMAdSlotInterstitialFull.Builder optionBuilder = slotBuilder.setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(actionReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
@@ -49,7 +57,7 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
                 // 设置全屏视频方向，对插全屏视频有效
                 .setOrientation(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Session.EcpmReporter.getInstance(interstitialFullAd).getExtras());
+                        ActivityHelper.getInstance(interstitialFullAd).getExtras());
         blankText();
         GMAdSlotInterstitialFull.Builder userBuilder = extraBuilder.setBidNotify(true)
                 .setUserID(AppEnv.AdManager2.getInstance().getDeviceId());
@@ -62,13 +70,13 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
     }
 
     @Override
-    public void showCachedAd(GMInterstitialFullAd ad, AdContract.InterstitialAd.InterstitialListener listener) {
+    public void reportSuccess(GMInterstitialFullAd ad, InterstitialAd.InterstitialListener listener) {
         if (ad == null || !ad.isReady()) {
-            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         blankText();
-        Session.EcpmReporter.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
+        ActivityHelper.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
         GMInterstitialFullAdListener adListener = createListener(ad, listener);
         fillerText(0.943373f, 0.49817433860979965);
         ad.setAdInterstitialFullListener(adListener);
@@ -76,7 +84,7 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
     }
 
     @Override
-    public void showInterstitial(ViewGroup adContainer, @NonNull AdContract.InterstitialAd.InterstitialListener listener) {
+    public void show(ViewGroup adContainer, @NonNull InterstitialAd.InterstitialListener listener) {
         startTimeout();
         fillerText(0.8974858f, 0.9135435787882145);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -115,7 +123,7 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
     }
 
     @Override
-    public void preload(@NonNull LoadContract.AdCallback mAdLoadListener) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback mAdLoadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             fillerText(0.6256038f, 0.3486677712017151);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -202,7 +210,7 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
     public void release() {
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialFullAd, AdContract.InterstitialAd.InterstitialListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialFullAd, InterstitialAd.InterstitialListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -214,9 +222,9 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
                 GMAdEcpmInfo showEcpm = interstitialFullAd.getShowEcpm();
                 if (showEcpm != null) {
                     traceStep(-8009984865328165745L, "", true);
-                    showAdNetworkPlatformName = AdUtil.PlatformText.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    showAdNetworkPlatformName = AppUtils.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
-                    if (!AdUtil.PlatformText.isNullOrEmpty(showAdNetworkPlatformName)) {
+                    if (!AppUtils.isNullOrEmpty(showAdNetworkPlatformName)) {
                         report.platform(showAdNetworkPlatformName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,13 +237,13 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
                 }
                 String showSessionId = resolveSessionId(showAdNetworkPlatformName, showRritId);
                 traceStep(-5202569239956026514L, "", true);
-                AdStatsReporter.AdEventTracker.getInstance().trackShow(showSessionId, 4, showPreEcpm, showAdNetworkPlatformName);
-                Session.EcpmReporter.getInstance(interstitialFullAd).reportLoss(showPreEcpm);
+                AdEventTracker.getInstance().trackShow(showSessionId, 4, showPreEcpm, showAdNetworkPlatformName);
+                ActivityHelper.getInstance(interstitialFullAd).reportLoss(showPreEcpm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         showSessionId);
-                Session.AdSlotHelper.cacheSlotInfo(report.getType(), showAdNetworkPlatformName, showPreEcpm);
+                AdSlotHelper.cacheSlotInfo(report.getType(), showAdNetworkPlatformName, showPreEcpm);
                 traceStep(-7347014196886505549L, "", true);
                 if (listener != null) {
                     listener.onAdShow();
@@ -246,7 +254,7 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 traceStep(-1010010812102601845L, "", true);
-                reportError(11600, message, listener);
+                onLoadFailed(11600, message, listener);
             }
 
             @Override
@@ -261,10 +269,10 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
 
                     clickRritId = showEcpm.getRequestId();
                     traceStep(-182109978539067099L, "", true);
-                    clickAdNetworkPlatformName = AdUtil.PlatformText.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    clickAdNetworkPlatformName = AppUtils.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String clickSessionId = resolveSessionId(clickAdNetworkPlatformName, clickRritId);
-                AdStatsReporter.AdEventTracker.getInstance().trackClick(clickSessionId, 4, clickAdNetworkPlatformName);
+                AdEventTracker.getInstance().trackClick(clickSessionId, 4, clickAdNetworkPlatformName);
                 AppEnv.AdManager2.getInstance().reportEvent(clickAdNetworkPlatformName, 7);
                 traceStep(5204464470851356260L, "", false);
                 if (listener != null) {
@@ -311,7 +319,7 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
             @Override
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11600, message, listener);
+                onLoadFailed(11600, message, listener);
                 traceStep(8751189772660141165L, "", true);
             }
 
@@ -322,13 +330,13 @@ public class InterstitialFullAdapter extends BaseSplashAd implements AdContract.
     }
 
     @Override
-    public void reportError(int code, String msg, AdContract.InterstitialAd.InterstitialListener listener) {
+    public void onLoadFailed(int code, String msg, InterstitialAd.InterstitialListener listener) {
         dismiss();
         blankText();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             fillerText(0.11500907f, 0.5051075200853499);
-            listener.onAdFailed(11600, msg, getPlacement().getChannel(), getTag());
+            listener.onLoadError(11600, msg, getPlacement().getChannel(), getTag());
         }
     }
 

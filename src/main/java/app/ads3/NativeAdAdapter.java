@@ -19,10 +19,14 @@ import ad.reward.model.AdConfig2;
 import ad.reward.model.AdActionReport;
 import ad.reward.model.AdInfo;
 
+import app.ads.FeedAd;
+import app.ads.ListenableAdController;
 import app.util.AppUtils;
-import app.util.DensityUtils;
+import app.util2.ScreenUtil;
 
 import Strings2.StringDecoder;
+
+import tracking.AdEventTracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,9 +36,9 @@ import java.util.Map;
  * 信息流广告
  */
 public class NativeAdAdapter extends BaseSplashAd
-                           implements AdContract.NativeAdCallback,
-                           AdContract.PriceCallback,
-                           AdPreloader.AdSource<NativeAd, AdContract.NativeAdCallback.Listener> {
+                           implements FeedAd,
+                           ListenableAdController,
+                           AdPreloader.AdSource<NativeAd, FeedAd.FeedListener> {
 
     private ATNativeAdView adView;
     private AdPreloader adLoader;
@@ -79,7 +83,7 @@ public class NativeAdAdapter extends BaseSplashAd
         return adapter.container;
     }
     
-    private void bindAdListeners(NativeAd nativeAd, final AdContract.NativeAdCallback.Listener callback) {
+    private void bindAdListeners(NativeAd nativeAd, final FeedAd.FeedListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -91,7 +95,7 @@ public class NativeAdAdapter extends BaseSplashAd
                 reportAdInfo(NativeAdAdapter.this, atAdInfo);
                 String sessionId = resolveSessionId(platFormValue, showId);
                 decoyTag("");
-                AdStatsReporter.AdEventTracker.getTracker().trackImpression(sessionId, 5, ecpmValues, platFormValue);
+                AdEventTracker.getInstance().trackShow(sessionId, 5, ecpmValues, platFormValue);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -117,7 +121,7 @@ public class NativeAdAdapter extends BaseSplashAd
                 String platFormValue = AppUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
                 decoyCode(380998150886882658L, true, 9194448450440206696L);
                 String sessionId = resolveSessionId(platFormValue, showId);
-                AdStatsReporter.AdEventTracker.getTracker().trackClick(sessionId, 5, platFormValue);
+                AdEventTracker.getInstance().trackClick(sessionId, 5, platFormValue);
             }
 
             // Filler methods with fixed results that are never used
@@ -172,12 +176,12 @@ public class NativeAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull AdContract.NativeAdCallback.Listener callback, boolean forceLoad) {
+    public void load(ViewGroup parent, @NonNull FeedAd.FeedListener callback, boolean forceLoad) {
         this.container = parent;
         decoyRatio();
         
@@ -188,17 +192,17 @@ public class NativeAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void showAdDefault(ViewGroup parent, @NonNull AdContract.NativeAdCallback.Listener callback) {
-        showAd(parent, callback, false);
+    public void show(ViewGroup parent, @NonNull FeedAd.FeedListener callback) {
+        load(parent, callback, false);
     }
 
     @Override
-    public void renderNativeAd(NativeAd ad, AdContract.NativeAdCallback.Listener callback) {
+    public void reportSuccess(NativeAd ad, FeedAd.FeedListener callback) {
         if (adView != null) {
             adView.removeAllViews();
             decoyRatio();
             if (adView.getParent() == null) {
-                int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F);
                 decoyRatio();
                 container.addView(adView,
                         new ViewGroup.LayoutParams(width, (int)(width * 0.8)));
@@ -220,7 +224,7 @@ public class NativeAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void onLoadError(int adType, String error, AdContract.NativeAdCallback.Listener callback) {
+    public void onLoadFailed(int adType, String error, FeedAd.FeedListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         decoyRatio();
@@ -232,7 +236,7 @@ public class NativeAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void setPriceListener(@NonNull AdCallbacks.AdCallback callback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback callback) {
         adLoader.loadWithCallback(this, callback);
         decoyRatio();
     }
@@ -284,7 +288,7 @@ public class NativeAdAdapter extends BaseSplashAd
         });
         decoyRatio();
         
-        int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F);
         decoyRatio();
         Map<String, Object> config = new HashMap<>();
         config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);

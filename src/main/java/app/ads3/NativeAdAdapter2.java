@@ -19,29 +19,30 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import ad.callback.AdCallback;
 
 import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
-import ad.report.AdEventTracker;
+import tracking.AdEventTracker;
+import ad.report.ActivityHelper;
 import ad.report.AdSlotHelper;
-import ad.report.EcpmReporter;
 
+import app.ads.FeedAd;
+import app.ads.ListenableAdController;
 import app.ads2.AdManager2;
 
 import app.strings.StringDecoder;
 
 import app.util.AppUtils;
-import app.util.DensityUtils;
+import app.util2.ScreenUtil;
 
 import java.util.List;
 
 /**
  * 信息流广告
  */
-public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeAdCallback, AdContract.PriceCallback, AdPreloader.AdSource<GMNativeAd, AdContract.NativeAdCallback.NativeAdListener> {
+public class NativeAdAdapter2 extends BaseSplashAd implements FeedAd, ListenableAdController, AdPreloader.AdSource<GMNativeAd, FeedAd.FeedListener> {
 
     private ViewGroup container;
     private AdPreloader adLoader;
@@ -58,7 +59,7 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeAdListener callback, boolean isFormCache) {
+    public void load(ViewGroup container, @NonNull FeedListener callback, boolean isFormCache) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -77,15 +78,15 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull NativeAdListener callback) {
-        showAd(container, callback, true);
+    public void show(ViewGroup container, @NonNull FeedListener callback) {
+        load(container, callback, true);
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeAdListener callback) {
-        GMBaseAd gmBaseAd = EcpmReporter.getBaseAd(ad);
+    public void reportSuccess(GMNativeAd ad, FeedListener callback) {
+        GMBaseAd gmBaseAd = ActivityHelper.getBaseAd(ad);
         if (gmBaseAd instanceof GMUnifiedNativeAd) {
-            EcpmReporter.getInstance((GMUnifiedNativeAd) gmBaseAd)
+            ActivityHelper.getInstance((GMUnifiedNativeAd) gmBaseAd)
                     .updateEcpmInfo(ad.getBestEcpm(), ((GMUnifiedNativeAd) gmBaseAd).getCacheList());
         }
         bindListener(ad, callback);
@@ -98,11 +99,11 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
         GMAdSlotNative adSlot;
         adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(report.getType()))
-                .setImageAdSize(DensityUtils.pxToDp(getActivity(), request.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.px2dp(getActivity(), request.getAdWidth()), 0)
                 .setDownloadType(AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(ad).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper.getInstance(ad).getExtras())
                 .build();
         ad.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
@@ -110,7 +111,7 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
                 if (list.size() > 0) {
                     if (callback != null){
                         GMNativeAd adData = list.get(0);
-                        EcpmReporter.bindBaseAd(adData, ad);
+                        ActivityHelper.bindBaseAd(adData, ad);
                         callback.onSuccess2(getPlacement().getAdId(), adData);
                     }
                 } else {
@@ -131,7 +132,7 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -146,7 +147,7 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdListener callback) {
+    public void onLoadFailed(int code, String message, FeedListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
@@ -156,11 +157,11 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
 
 
     @Override
-    public void onFinish() {
+    public void release() {
     }
 
 
-    private void bindListener(GMNativeAd gmNativeAd, NativeAdListener callback) {
+    private void bindListener(GMNativeAd gmNativeAd, FeedListener callback) {
         gmNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
 
             @Override
@@ -181,15 +182,15 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
                     report.ecpm(sdkEcpm);
                 }
                 String sessionId = resolveSessionId(platform, requestId);
-                AdEventTracker.getInstance().reportShow(sessionId, 5, sdkEcpm, platform);
+                AdEventTracker.getInstance().trackShow(sessionId, 5, sdkEcpm, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSlotHelper.cacheSlotInfo(report.getType(), platform, sdkEcpm);
-                GMBaseAd gmBaseAd = EcpmReporter.getBaseAd(gmNativeAd);
+                GMBaseAd gmBaseAd = ActivityHelper.getBaseAd(gmNativeAd);
                 if (gmBaseAd != null) {
-                    EcpmReporter.getInstance(gmBaseAd).reportLoss(sdkEcpm);
+                    ActivityHelper.getInstance(gmBaseAd).reportLoss(sdkEcpm);
                 }
-                EcpmReporter.removeBaseAd(gmNativeAd);
+                ActivityHelper.removeBaseAd(gmNativeAd);
                 if (callback != null) callback.onAdShow();
             }
 
@@ -203,7 +204,7 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
                     requestId = ecpm.getRequestId();
                 }
                 String sessionId = resolveSessionId(platform, requestId);
-                AdEventTracker.getInstance().reportClick(sessionId, 5, platform);
+                AdEventTracker.getInstance().trackClick(sessionId, 5, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportEvent(platform, 0);
@@ -222,7 +223,7 @@ public class NativeAdAdapter2 extends BaseSplashAd implements AdContract.NativeA
             @Override
             public void onRenderFail(View view, String message, int code) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
-                notifyError(11000, msg, callback);
+                onLoadFailed(11000, msg, callback);
             }
         });
 

@@ -12,8 +12,8 @@ import ad.reward.model.AdInfo;
 
 import app.ads.RewardAd;
 
-import adrequest.AdError2;
-import adrequest.SplashAdBuilder;
+import splashad.AdError2;
+import splashad.SplashAdBuilder;
 
 import rewardvideo.RewardVideoAd;
 import rewardvideo.RewardVideoListener;
@@ -42,7 +42,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd implements RewardAd {
      */
     public RewardVideoAdAdapter(AdConfig2 config, AdInfo adUnit, String provider, Activity activity) {
         super(config, adUnit, provider, activity, true);
-        adReport=AdActionReport.create(config, 4, getAdConfig());
+        report=AdActionReport.create(config, 4, getPlacement());
     }
 
     /**
@@ -54,13 +54,13 @@ public class RewardVideoAdAdapter extends BaseSplashAd implements RewardAd {
      * @param rewardAdListener 广告监听器
      */
     @Override
-    public void showRewardAd(@NonNull RewardAdListener rewardAdListener,boolean isPreload) {
+    public void load(@NonNull RewardAdListener rewardAdListener,boolean isPreload) {
 
 
         // 启动超时保护
         startTimeout();
         // 构建广告请求
-        SplashAdBuilder.SplashAdBuilderImpl splashAdBuilder = new SplashAdBuilder.SplashAdBuilderImpl(getAdConfig().getAdId());
+        SplashAdBuilder.SplashAdBuilderImpl splashAdBuilder = new SplashAdBuilder.SplashAdBuilderImpl(getPlacement().getAdId());
         splashAdBuilder.setBackUrlInfo(
                 new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         SplashAdBuilder adBuilder = splashAdBuilder
@@ -82,7 +82,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd implements RewardAd {
 
             @Override
             public void onAdClose() {
-                rewardAdListener.onAdLoaded(getAdConfig().getAdId());
+                rewardAdListener.onAdClose(getPlacement().getAdId());
             }
 
             @Override
@@ -97,7 +97,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd implements RewardAd {
                 // 激励视频广告加载失败，释放资源
                 releaseAd();
 
-                rewardAdListener.onAdFailed( adError2.getCode(), adError2.getMessage(),"","");
+                rewardAdListener.onLoadError( adError2.getCode(), adError2.getMessage(),"","");
             }
 
             @Override
@@ -112,8 +112,8 @@ public class RewardVideoAdAdapter extends BaseSplashAd implements RewardAd {
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardAdListener rewardAdListener) {
-        showRewardAd(rewardAdListener, false);
+    public void show(@NonNull RewardAdListener rewardAdListener) {
+        load(rewardAdListener, false);
     }
 
     private void releaseAd() {

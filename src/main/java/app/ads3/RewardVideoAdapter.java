@@ -21,22 +21,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.AdDispatcher;
-import app.util.AdLog;
+import app.util.LogUtils;
 import app.util.OverlayLifecycleCallbacks;
-import app.util.SdkUtils;
+import app.util.AppUtils;
 
-import callback.AdCallback;
 
+import app.ads.ListenableAdController;
+import app.ads.RewardAd;
 import app.ads2.AdManager2;
 
-import stats.AdEventTracker;
+import tracking.AdEventTracker;
 
 import strings.StringDecoder;
 
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends BaseSplashAd implements AdContract.RewardAd, AdContract.PriceCallback, AdPreloader.AdSource<ATRewardVideoAd, AdContract.RewardAd.RewardAdListener> {
+public class RewardVideoAdapter extends BaseSplashAd implements RewardAd, ListenableAdController, AdPreloader.AdSource<ATRewardVideoAd, RewardAd.RewardAdListener> {
 
     private static final String LOG_TAG;
 
@@ -65,8 +66,8 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
         }
         if (this.report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             traceStep("", -2044455307);
-            String platform = SdkUtils.getLabelForCode(adInfo.getNetworkFirmId());
-            if (!SdkUtils.isNullOrEmpty(platform)) {
+            String platform = AppUtils.getLabelForCode(adInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(platform)) {
                 this.report.platform(platform);
             }
             traceStep("", 705850441);
@@ -83,8 +84,8 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
     }
 
     @Override
-    public void showRewardAd(@NonNull RewardAdListener listener, boolean useCache) {
-        renderTimeoutHandler();
+    public void load(@NonNull RewardAdListener listener, boolean useCache) {
+        startTimeout();
         tracePoint("", -4198025327938239271L);
         if (!useCache) {
             this.loader.cancel();
@@ -101,12 +102,12 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
         if (callback != null) {
             String channel = getPlacement().getChannel();
             traceFlag(-1777061340459254938L, false, 0.12285474325669021);
-            callback.onAdFailed(12400, msg, channel, getTag());
+            callback.onLoadError(12400, msg, channel, getTag());
         }
     }
 
     @Override
-    public void setListener(@NonNull AdCallback callback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback callback) {
         this.loader.loadWithCallback(this, callback);
         tracePoint("", 1886536662048547329L);
     }
@@ -123,12 +124,12 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
                 if (loadCallback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amError.getCode(), amError.getFullErrorInfo());
                     loadCallback.onError2(12400, errorMsg);
-                    AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     noteRetry(0.22690435696564093, -1283721039);
-                    AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -228,11 +229,11 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
                 RewardVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdLoaded(info.getNetworkPlacementId()); // 关闭 回调给外层
-                    AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onAdClose(info.getNetworkPlacementId()); // 关闭 回调给外层
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     weigh(0.5445706433900571, false, 0.1743229F);
-                    AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (getTipsView(RewardVideoAdapter.this) != null) {
                     getTipsView(RewardVideoAdapter.this).dismiss(); // 广告关闭取消提示信息
@@ -249,13 +250,13 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
                         StringDecoder.decode(new byte[]{}, new byte[]{}), ""); // 上报
                 if (callback != null) {
                     callback.onAdVideoBarClick(); // 视频点击 回调给外层
-                    AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     checkState(3944345462512030844L, -619695389, -314280735, 0.318164F);
-                    AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String requestId = info.getShowId();
-                String adPlatform = SdkUtils.getLabelForCode(info.getNetworkFirmId());
+                String adPlatform = AppUtils.getLabelForCode(info.getNetworkFirmId());
                 String sessionId = RewardVideoAdapter.this.resolveSessionId(adPlatform, requestId);
                 checkState(-7773701519933932822L, 1547697786, -1887766769, 0.9088944F);
                 AdEventTracker.getInstance().trackClick(sessionId, 0, adPlatform);
@@ -264,7 +265,7 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
             // 广告展示之后 激励视频播放完毕
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pulse();
             }
 
@@ -286,7 +287,7 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
                 String requestId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 noteValue(5302972054811655389L, 0.24612504F);
-                String sdkPlatform = SdkUtils.getLabelForCode(info.getNetworkFirmId()); // 获取当前广告SDK平台
+                String sdkPlatform = AppUtils.getLabelForCode(info.getNetworkFirmId()); // 获取当前广告SDK平台
                 updateAdInfo(RewardVideoAdapter.this, info);
                 checkState(-6519069866480569119L, 600707312, -554186566, 0.5702929F);
                 String sessionId = RewardVideoAdapter.this.resolveSessionId(sdkPlatform, requestId);
@@ -307,10 +308,10 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
                         revenue = String.valueOf(0.0);
                     }
                     callback.onAdShow(revenue);
-                    AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     scale(-2087475807, -906480184, -1303471791);
                 } else {
-                    AdLog.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 weigh(0.9232094160382777, true, 0.3803411F);
                 closeAdOf(RewardVideoAdapter.this);
@@ -405,8 +406,8 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdContract.Rewar
     }
 
     @Override
-    public void loadRewardAd(@NonNull AdContract.RewardAd.RewardAdListener adListener) {
-        showRewardAd(adListener, false);
+    public void show(@NonNull RewardAd.RewardAdListener adListener) {
+        load(adListener, false);
         traceStep("", -1696741600);
     }
 

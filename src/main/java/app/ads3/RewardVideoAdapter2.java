@@ -15,12 +15,11 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import ad.sdk.reward.core.model.AdConfig2;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfig3;
 import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdInfo;
-import ad.sdk.reward.core.helper.ContextHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,13 +29,12 @@ import app.util.AppUtils;
 import app.util.OverlayLifecycleCallbacks;
 
 import app.ads.RewardAd;
-import callback.RewardAdFetcher;
+import app.ads.ListenableAdController;
 import app.ads2.AdManager2;
-import preload.AdCallback;
 import report.AdInfoCollector;
+import ad.report.ActivityHelper;
 import ad.report.AdSlotHelper;
-import ad.report.EcpmReporter;
-import stats.AdEventTracker;
+import tracking.AdEventTracker;
 import strings.StringDecoder;
 
 /**
@@ -44,7 +42,7 @@ import strings.StringDecoder;
  * 支持穿山甲（Pangle）平台的激励视频广告展示、加载、预加载
  * 实现 RewardAd 接口，继承 BaseSplashAd
  */
-public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, RewardAdFetcher, AdPreloader.AdSource<GMRewardAd, RewardAd.RewardAdListener> {
+public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, ListenableAdController, AdPreloader.AdSource<GMRewardAd, RewardAd.RewardAdListener> {
 
     private OverlayLifecycleCallbacks loadingDialog;
     private AdPreloader loader;
@@ -52,7 +50,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
     public RewardVideoAdapter2(AdConfig2 adConfig2, AdInfo adInfo, String s, Activity activity) {
         super(adConfig2, adInfo, s, activity, true);
         computeScore();
-        tracker = AdActionReport.create(adConfig2, 4, getPlacement());
+        report = AdActionReport.create(adConfig2, 4, getPlacement());
         String channel = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
         computeWeight(false, -8375935250840084045L);
@@ -104,7 +102,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
                     adNetworkPlatformName = AppUtils.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(adNetworkPlatformName)) {
                         logStep(0.5928226F, -1504643663, 0.538302F);
-                        RewardVideoAdapter2.this.tracker
+                        RewardVideoAdapter2.this.report
                                 .platform(adNetworkPlatformName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,19 +110,19 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     reportDone();
-                    RewardVideoAdapter2.this.tracker.ecpm(preEcpm);
+                    RewardVideoAdapter2.this.report.ecpm(preEcpm);
                 }
 
-                Map<String, Object> params = AdInfoCollector.collect(ContextHelper.getInstance().getContext(), RewardVideoAdapter2.this.tracker.getPlatform());
-                RewardVideoAdapter2.this.tracker.collectInfo(params);
+                Map<String, Object> params = AdInfoCollector.collect(AdManager2.getInstance().getContext(), RewardVideoAdapter2.this.report.getPlatform());
+                RewardVideoAdapter2.this.report.collectInfo(params);
                 logState("", false, false, true);
-                EcpmReporter.getInstance(gmRewardAd).reportShowEcpm(preEcpm);
+                ActivityHelper.getInstance(gmRewardAd).reportLoss(preEcpm);
                 String sessionId = RewardVideoAdapter2.this.resolveSessionId(adNetworkPlatformName, requestId);
                 AdEventTracker.getInstance().trackShow(sessionId, 0, preEcpm, adNetworkPlatformName);
 
                 RewardVideoAdapter2.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 logStep(0.6464178F, 689199647, 0.38864857F);
-                AdSlotHelper.cacheSlotInfo(RewardVideoAdapter2.this.tracker.getType(), adNetworkPlatformName, preEcpm);
+                AdSlotHelper.cacheSlotInfo(RewardVideoAdapter2.this.report.getType(), adNetworkPlatformName, preEcpm);
                 AdDispatcher.incrementCounter(4);
                 this.logState("", false, false, true);
                 if (rewardAdListener != null) {
@@ -140,7 +138,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
             public void onRewardedAdShowFail(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logStep(0.043697F, -364019730, 0.07781565F);
-                RewardVideoAdapter2.this.notifyFailure(11400, format, rewardAdListener);
+                RewardVideoAdapter2.this.onLoadFailed(11400, format, rewardAdListener);
                 reportDone();
                 if (getLoadingDialog(RewardVideoAdapter2.this) != null) {
                     getLoadingDialog(RewardVideoAdapter2.this).onRelease();
@@ -177,7 +175,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
                 }
                 logState("", true, false, true);
                 if (rewardAdListener != null) {
-                    rewardAdListener.onAdClosed(adNetworkRitId);
+                    rewardAdListener.onAdClose(adNetworkRitId);
                 }
                 logStep(0.23188871F, 1206313821, 0.6476982F);
                 if (getLoadingDialog(RewardVideoAdapter2.this) != null) {
@@ -189,7 +187,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
             public void onVideoError() {
                 String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
                 this.logState("", true, true, true);
-                RewardVideoAdapter2.this.notifyFailure(11400, decoded, rewardAdListener);
+                RewardVideoAdapter2.this.onLoadFailed(11400, decoded, rewardAdListener);
                 if (getLoadingDialog(RewardVideoAdapter2.this) != null) {
                     getLoadingDialog(RewardVideoAdapter2.this).onRelease();
                 }
@@ -217,18 +215,18 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
     }
 
     @Override
-    public void notifyFailure(int code, String s, RewardAd.RewardAdListener rewardAdListener) {
+    public void onLoadFailed(int code, String s, RewardAd.RewardAdListener rewardAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         formatTag("", 0.04154056502423498D, true);
         stopLoading();
         if (rewardAdListener != null) {
             computeWeight(false, -8534136022588737931L);
-            rewardAdListener.onAdFailed(11400, s, getPlacement().getChannel(), getTag());
+            rewardAdListener.onLoadError(11400, s, getPlacement().getChannel(), getTag());
         }
     }
 
     @Override
-    public void showRewardAd(@NonNull RewardAd.RewardAdListener listener, boolean useCache) {
+    public void load(@NonNull RewardAd.RewardAdListener listener, boolean useCache) {
         startTimeout();
         computeScore();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -259,7 +257,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, RewardAd.RewardAdListener rewardAdListener) {
+    public void reportSuccess(GMRewardAd rewardAd, RewardAd.RewardAdListener rewardAdListener) {
         stopLoading();
         computeScore();
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
@@ -275,18 +273,18 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
         }
         formatTag("", 0.42600691830016224D, false);
         if (rewardAd != null && rewardAd.isReady()) {
-            EcpmReporter.getInstance(rewardAd).updateEcpmInfo(rewardAd.getBestEcpm(), rewardAd.getCacheList());
+            ActivityHelper.getInstance(rewardAd).updateEcpmInfo(rewardAd.getBestEcpm(), rewardAd.getCacheList());
             computeScore();
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, rewardAdListener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            notifyFailure(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdListener);
+            onLoadFailed(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdListener);
         }
         recordEvent("", 3132019118332798529L, 0.41562148485685746D, true);
     }
 
     @Override
-    public void fetchRewardAd(@NonNull AdCallback adCallback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback adCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordEvent("", -7929958350625158338L, 0.6752069190792536D, false);
             // 配置未加载完成时，等待配置回调后再预加载
@@ -324,9 +322,9 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
         custom.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
         custom.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         computeWeight(false, 185765920232295638L);
-        GMAdSlotRewardVideo.Builder rvBuilder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0F).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(tracker.getType())).setCustomData(custom);
+        GMAdSlotRewardVideo.Builder rvBuilder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0F).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(report.getType())).setCustomData(custom);
         formatTag("", 0.2723315820435531D, false);
-        GMAdSlotRewardVideo.Builder rvBuilder1 = rvBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(rewardAd).getExtras())
+        GMAdSlotRewardVideo.Builder rvBuilder1 = rvBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper.getInstance(rewardAd).getExtras())
                 .setUserID(uniqueKey)
                 .setUseSurfaceView(false)
                 .setOrientation(request.getOrientation() == 0 ? 1 : 2);
@@ -385,8 +383,8 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements RewardAd, Rewar
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardAd.RewardAdListener rewardAdListener) {
-        showRewardAd(rewardAdListener, true);
+    public void show(@NonNull RewardAd.RewardAdListener rewardAdListener) {
+        load(rewardAdListener, true);
     }
 
     public static OverlayLifecycleCallbacks getLoadingDialog(RewardVideoAdapter2 rewardVideoAdapter2) {

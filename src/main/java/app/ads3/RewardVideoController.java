@@ -16,11 +16,10 @@ import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdInfo;
 
 import app.ads.RewardAd;
-import adcore.AdManager2;
-import adload.LoadCallback;
+import app.ads2.AppEnv.AdManager2;
+import app.callback.RewardLoadCallback;
 import app.util.AppUtils;
 import app.util.OverlayLifecycleCallbacks;
-import adutil.RewardVideoLoader;
 
 import strings.StringDecoder;
 
@@ -43,14 +42,14 @@ public class RewardVideoController extends BaseSplashAd implements RewardAd {
     }
 
     @Override
-    public void showRewardAd(@NonNull RewardAd.RewardAdListener listener, boolean loadPromote) {
-        loadRewardAd(listener);
+    public void load(@NonNull RewardAd.RewardAdListener listener, boolean loadPromote) {
+        show(listener);
     }
 
     @Override
-    public void loadRewardAd(@NonNull final RewardAd.RewardAdListener listener) {
+    public void show(@NonNull final RewardAd.RewardAdListener listener) {
         if (AdManager2.getInstance().getAdManager() == null) {
-            listener.onAdFailed(
+            listener.onLoadError(
                     2400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getPlacement().getChannel(),
@@ -59,12 +58,12 @@ public class RewardVideoController extends BaseSplashAd implements RewardAd {
             return;
         }
         report = AdActionReport.create(request, 4, getPlacement());
-        rewardVideoAd = RewardVideoLoader.getInstance().takeRewardVideoAd(getPlacement());
+        rewardVideoAd = app.util.AdManager2.getInstance().takeRewardVideoAd(getPlacement());
         if (rewardVideoAd != null) {
             showRewardVideo(listener);
         } else {
             startTimeout();
-            RewardVideoLoader.getInstance().loadAd(request, getPlacement(), 4, new LoadCallback() {
+            app.util.AdManager2.getInstance().loadAd(request, getPlacement(), 4, new RewardLoadCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd videoAd) {
                     rewardVideoAd = videoAd;
@@ -72,13 +71,13 @@ public class RewardVideoController extends BaseSplashAd implements RewardAd {
                 }
 
                 @Override
-                public void onLoadError(int code, String message) {
+                public void onFail(int code, String message) {
                     if (adHelper != null) {
                         adHelper.cancel();
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                    listener.onAdFailed(2400, message, getPlacement().getChannel(), getTag());
+                    listener.onLoadError(2400, message, getPlacement().getChannel(), getTag());
                 }
             });
         }
@@ -124,8 +123,8 @@ public class RewardVideoController extends BaseSplashAd implements RewardAd {
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onAdClosed(null);
-                RewardVideoLoader.getInstance().loadAd(request, getPlacement(), 4,
+                listener.onAdClose(null);
+                app.util.AdManager2.getInstance().loadAd(request, getPlacement(), 4,
                         null);
                 if (tipsHelper != null) {
                     tipsHelper.dismiss();
@@ -140,7 +139,7 @@ public class RewardVideoController extends BaseSplashAd implements RewardAd {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onAdFailed(2400,
+                listener.onLoadError(2400,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getPlacement().getChannel(),
                         getTag());
@@ -203,7 +202,7 @@ public class RewardVideoController extends BaseSplashAd implements RewardAd {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -18,24 +18,30 @@ import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
-import ad.report.Session;
+import ad.report.ActivityHelper;
+import ad.report.AdSlotHelper;
+
+import app.ads.AdController;
+import app.ads.ListenableAdController;
 
 import app.ads2.AppEnv;
 
 import app.util.AppUtils;
-import app.util.DensityUtils;
+import app.util2.ScreenUtil;
 import app.util.PlatformIds;
 import app.util.ThreadUtils;
 
 import Strings2.StringDecoder;
 
+import tracking.AdEventTracker;
+
 import java.util.Locale;
 
-public class SplashAdAdapter extends BaseSplashAd implements AdController, PriceCallback, AdPreloader.AdSource<GMSplashAd, AdController.ControllerListener> {
+public class SplashAdAdapter extends BaseSplashAd implements AdController, ListenableAdController, AdPreloader.AdSource<GMSplashAd, AdController.ControllerListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private final AdPreloader loader;
+    private final AdPreloader<GMSplashAd, ControllerListener> loader;
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown;
@@ -51,18 +57,18 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
     // ========== AdController ==========
 
     @Override
-    public void showController(ViewGroup container, @NonNull AdController.ControllerListener listener) {
-        loadController(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdController.ControllerListener listener) {
+        load(container, listener, false);
     }
 
     @Override
-    public void loadController(ViewGroup container, @NonNull AdController.ControllerListener listener, boolean immediate) {
+    public void load(ViewGroup container, @NonNull AdController.ControllerListener listener, boolean immediate) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            reportError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -71,7 +77,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdCallback callback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback callback) {
         loader.loadWithCallback(this, callback);
     }
 
@@ -81,11 +87,11 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
     public void load(AdPreloader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getPlacement().getAdId());
 
-        int adWidth = request.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : request.getAdWidth();
-        int adHeight = request.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : request.getAdHeight();
+        int adWidth = request.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : request.getAdWidth();
+        int adHeight = request.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : request.getAdHeight();
 
         GMAdSlotSplash slot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(Session.AdSlotHelper.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(report.getType()))
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false)
                 .setVolume(1.0f)
@@ -93,7 +99,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
                 .setSplashButtonType(1)
                 .setDownloadType(AppEnv.AdManager2.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), Session.EcpmReporter.getInstance(splashAd).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper.getInstance(splashAd).getExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
 
@@ -161,15 +167,15 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
     }
 
     @Override
-    public void reportError(int code, String message, ControllerListener listener) {
+    public void onLoadFailed(int code, String message, ControllerListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-        if (listener != null) listener.onControllerFailed(11100, message, getTag());
+        if (listener != null) listener.onLoadError(11100, message, getTag());
     }
 
     @Override
     public void reportSuccess(GMSplashAd ad, ControllerListener listener) {
-        Session.EcpmReporter.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
+        ActivityHelper.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
 
         ad.setAdSplashListener(new GMSplashAdListener() {
 
@@ -192,15 +198,15 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
                 }
                 String reqPkg = resolveSessionId(sdkName, reqId);
 
-                AdStatsReporter.AdEventTracker.getInstance().reportShow(reqPkg, 3, ecpm, sdkName);
+                AdEventTracker.getInstance().trackShow(reqPkg, 3, ecpm, sdkName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqPkg);
-                Session.AdSlotHelper.cacheSlotInfo(report.getType(), sdkName, ecpm);
+                AdSlotHelper.cacheSlotInfo(report.getType(), sdkName, ecpm);
 
-                Session.EcpmReporter.getInstance(ad).reportLoss(ecpm);
+                ActivityHelper.getInstance(ad).reportLoss(ecpm);
 
                 if (listener != null && !isAdShown(SplashAdAdapter.this)) {
-                    listener.onControllerShow(codeId, ecpm);
+                    listener.onShown(codeId, ecpm);
                     setAdShown(SplashAdAdapter.this, true);
                 }
             }
@@ -208,7 +214,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
             @Override
             public void onAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11100, msg, listener);
+                onLoadFailed(11100, msg, listener);
             }
 
             @Override
@@ -229,7 +235,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
                 }
                 String reqPkg = resolveSessionId(sdkName, reqId);
 
-                AdStatsReporter.AdEventTracker.getInstance().reportClick(reqPkg, 3, sdkName);
+                AdEventTracker.getInstance().trackClick(reqPkg, 3, sdkName);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AppEnv.AdManager2.getInstance().reportEvent(sdkName, 1);
@@ -240,7 +246,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
             public void onAdSkip() {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                if (listener != null) listener.onControllerClose();
+                if (listener != null) listener.onClosed();
             }
         });
 
@@ -251,7 +257,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdController, Price
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            reportError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 }

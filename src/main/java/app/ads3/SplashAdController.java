@@ -15,12 +15,13 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.reward.model.AdActionReport;
-import ad.reward.core.data.model.AdConfig2;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
-import events.AdCallback;
 import strings.StringDecoder;
 import tracking.AdEventTracker;
+import app.ads.AdController;
+import app.ads.ListenableAdController;
 import app.util.AppUtils;
 import app.util.LogUtils;
 
@@ -28,12 +29,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdController extends BaseSplashAd implements AdContracts.AdController, AdContracts.Preloadable, AdPreloader.AdSource<ATSplashAd, AdContracts.AdController.ControllerListener> {
+public class SplashAdController extends BaseSplashAd implements AdController, ListenableAdController, AdPreloader.AdSource<ATSplashAd, AdController.ControllerListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
     public ATSplashAd splashAd;
-    private AdPreloader loader;
+    private AdPreloader<ATSplashAd, ControllerListener> loader;
     private ViewGroup container;
     private boolean isShown = false;
 
@@ -48,7 +49,7 @@ public class SplashAdController extends BaseSplashAd implements AdContracts.AdCo
         String platform = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
         if (adId == null) adId = "";
-        loader = new AdPreloader(platform, 1, adId);
+        loader = new AdPreloader<>(platform, 1, adId);
     }
 
     private void reportEcpm(ATAdInfo atAdInfo) {
@@ -113,7 +114,7 @@ public class SplashAdController extends BaseSplashAd implements AdContracts.AdCo
                         parsedEcpm = Double.parseDouble(ecpm);
                     } catch (Exception ignored) {
                     }
-                    listener.onControllerShow(atAdInfo.getNetworkPlacementId(), String.valueOf(parsedEcpm));
+                    listener.onShown(atAdInfo.getNetworkPlacementId(), String.valueOf(parsedEcpm));
                 }
 
             }
@@ -164,18 +165,18 @@ public class SplashAdController extends BaseSplashAd implements AdContracts.AdCo
     }
 
     @Override
-    public void showController(ViewGroup viewGroup, @NonNull ControllerListener listener) {
-        loadController(viewGroup, listener, false);
+    public void show(ViewGroup viewGroup, @NonNull ControllerListener listener) {
+        load(viewGroup, listener, false);
     }
 
     @Override
-    public void loadController(ViewGroup viewGroup,
+    public void load(ViewGroup viewGroup,
                                @NonNull ControllerListener listener,
                                boolean refreshIfNeeded) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onControllerFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onLoadError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         if (!refreshIfNeeded) {
@@ -193,12 +194,12 @@ public class SplashAdController extends BaseSplashAd implements AdContracts.AdCo
     public void onLoadFailed(int errorCode, String errorMessage, ControllerListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
-            listener.onControllerFailed(12100, errorMessage, getTag());
+            listener.onLoadError(12100, errorMessage, getTag());
         }
     }
 
     @Override
-    public void setListener(@NonNull AdCallback callback) {
+    public void setListener(@NonNull app.ads.AdLoader.LoadCallback callback) {
         loader.loadWithCallback(this, callback);
     }
 

@@ -14,14 +14,14 @@ import ad.reward.model.AdInfo;
 
 import Strings2.StringDecoder;
 
-import app.ads.InterstitialCallbacks;
+import app.ads.AdController;
 
 import splashad.AdError2;
 import splashad.SplashAdBuilder;
 import splashview.SplashView;
 import splashview.SplashViewListener;
 
-public class SplashAdapter extends BaseSplashAd implements InterstitialCallbacks.AdController {
+public class SplashAdapter extends BaseSplashAd implements AdController {
     private SplashAdBuilder splashAd;
     private SplashView splashView;
 
@@ -47,17 +47,17 @@ public class SplashAdapter extends BaseSplashAd implements InterstitialCallbacks
     }
 
     @Override
-    public void loadController(ViewGroup container, @NonNull ControllerListener listener, boolean custom) {
+    public void load(ViewGroup container, @NonNull ControllerListener listener, boolean custom) {
         if (container == null) {
             markStep(0.7636228716705896);
-            listener.onControllerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         markStep(0.4982936705539208);
         if (container.getVisibility() != View.VISIBLE) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(0.5195517699387948);
-            listener.onControllerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         markStep(0.9091125009336026);
@@ -73,14 +73,14 @@ public class SplashAdapter extends BaseSplashAd implements InterstitialCallbacks
             @Override
             public void onAdSkip() {
                 //开屏广告点击跳过
-                listener.onControllerClose();
+                listener.onClosed();
                 emptyTag();
             }
 
             @Override
             public void onAdError(@NonNull AdError2 error) {
                 //开屏广告展示失败
-                listener.onControllerFailed(error.getCode(), error.getMessage(), getTag());
+                listener.onLoadError(error.getCode(), error.getMessage(), getTag());
             }
 
             @Override
@@ -92,7 +92,7 @@ public class SplashAdapter extends BaseSplashAd implements InterstitialCallbacks
 
             @Override
             public void onAdShow() {
-                listener.onControllerShow(getPlacement().getAdId(), "" + getSplashView(SplashAdapter.this).getPrice());
+                listener.onShown(getPlacement().getAdId(), "" + getSplashView(SplashAdapter.this).getPrice());
                 emptyTag();
             }
 
@@ -128,8 +128,8 @@ public class SplashAdapter extends BaseSplashAd implements InterstitialCallbacks
     }
 
     @Override
-    public void showController(ViewGroup container, @NonNull ControllerListener listener) {
-        loadController(container, listener, false);
+    public void show(ViewGroup container, @NonNull ControllerListener listener) {
+        load(container, listener, false);
         markStep(0.5724415488472288);
     }
 

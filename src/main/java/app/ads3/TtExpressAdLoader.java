@@ -14,17 +14,19 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
+import app.ads.FullScreenAd;
+import app.ads2.AppEnv;
 
 import java.util.List;
 
-import app.util.DensityUtils;
+import app.util2.ScreenUtil;
 
 import codec.StringDecoder;
 
 /**
  * 穿山甲模板插屏
  */
-public class TtExpressAdLoader extends BaseSplashAd implements InterstitialCallbacks.FullScreenAd {
+public class TtExpressAdLoader extends BaseSplashAd implements FullScreenAd {
 
   private TTAdNative adNative;
   private TTNativeExpressAd expressAd;
@@ -35,9 +37,9 @@ public class TtExpressAdLoader extends BaseSplashAd implements InterstitialCallb
 
   }
 
-  @Override public void showFullScreen(ViewGroup container, @NonNull InterstitialCallbacks.FullScreenAd.FullScreenListener listener) {
+  @Override public void show(ViewGroup container, @NonNull FullScreenAd.FullScreenListener listener) {
     if (adNative == null) {
-      adNative = AdSdk.AdManager2.getInstance().getAdManager().createAdNative(getActivity());
+      adNative = AppEnv.AdManager2.getInstance().getAdManager().createAdNative(getActivity());
     }
     markStep("", 0.356812f);
 
@@ -56,7 +58,7 @@ public class TtExpressAdLoader extends BaseSplashAd implements InterstitialCallb
     logStep(0.24001967119794188, "");
   }
 
-  private void loadExpressAd(InterstitialCallbacks.FullScreenAd.FullScreenListener listener) {
+  private void loadExpressAd(FullScreenAd.FullScreenListener listener) {
     // 使用 buildAdSlot 构建广告请求
     adNative.loadInteractionExpressAd(buildAdSlot(request, getPlacement().getAdId()),
       new TTAdNative.NativeExpressAdListener() {
@@ -90,7 +92,7 @@ public class TtExpressAdLoader extends BaseSplashAd implements InterstitialCallb
       logStep(0.868055289048052, "");
   }
 
-  private void bindListeners(TTNativeExpressAd ad, InterstitialCallbacks.FullScreenAd.FullScreenListener listener) {
+  private void bindListeners(TTNativeExpressAd ad, FullScreenAd.FullScreenListener listener) {
     ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
       @Override public void onAdClicked(View v, int type) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -178,9 +180,9 @@ public class TtExpressAdLoader extends BaseSplashAd implements InterstitialCallb
     builder = builder.setSupportDeepLink(true);
 
     // 计算模板渲染尺寸
-    int screenWidth = DensityUtils.getScreenWidth(getActivity());
-    int padding = DensityUtils.dpToPx(getActivity(), 20f);
-    int expressWidth = DensityUtils.pxToDp(getActivity(), screenWidth - padding * 2);
+    int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+    int padding = ScreenUtil.dp2px(getActivity(), 20f);
+    int expressWidth = ScreenUtil.px2dp(getActivity(), screenWidth - padding * 2);
     markStep("", 0.37963694f);
 
     // 设置模板渲染尺寸
@@ -212,7 +214,7 @@ public class TtExpressAdLoader extends BaseSplashAd implements InterstitialCallb
       return arg;
   }
 
-  public static void bindAdListeners(TtExpressAdLoader inst, TTNativeExpressAd ad, InterstitialCallbacks.FullScreenAd.FullScreenListener listener) {
+  public static void bindAdListeners(TtExpressAdLoader inst, TTNativeExpressAd ad, FullScreenAd.FullScreenListener listener) {
       inst.bindListeners(ad, listener);
   }
 

@@ -18,8 +18,8 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import adapi.NativeAdCallback;
-import adapi.NativeAdCallback.FeedCallback;
+import app.ads.FeedAd;
+import app.ads.FeedAd.FeedListener;
 
 import app.ads2.AdManager2;
 
@@ -28,7 +28,7 @@ import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
-import common.DensityUtils;
+import app.util2.ScreenUtil;
 import app.util.ImageLoader;
 
 import ad.report.SafeHandler;
@@ -53,7 +53,7 @@ import java.util.List;
  * 0 → 穿山甲原生信息流，手动绑定布局
  * 1 → 穿山甲模板渲染，SDK 自动构建视图
  */
-public class TtFeedAdLoader extends BaseSplashAd implements NativeAdCallback {
+public class TtFeedAdLoader extends BaseSplashAd implements FeedAd {
 
     // 原生信息流广告实例（仅用于大图/三图/视频布局模式）
     private TTFeedAd feedAd;
@@ -87,8 +87,8 @@ public class TtFeedAdLoader extends BaseSplashAd implements NativeAdCallback {
      * 加载信息流广告（外部入口）
      */
     @Override
-    public void showFeed(ViewGroup container, @NonNull FeedCallback callback, boolean single) {
-        loadFeed(container, callback);
+    public void load(ViewGroup container, @NonNull FeedListener callback, boolean single) {
+        show(container, callback);
     }
 
     /**
@@ -106,7 +106,7 @@ public class TtFeedAdLoader extends BaseSplashAd implements NativeAdCallback {
      * 根据配置选择渲染模式，加载广告
      */
     @Override
-    public void loadFeed(ViewGroup container, @NonNull FeedCallback callback) {
+    public void show(ViewGroup container, @NonNull FeedListener callback) {
         if (AdManager2.getInstance().getAdManager() == null) {
             callback.onError(2000,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public class TtFeedAdLoader extends BaseSplashAd implements NativeAdCallback {
      * 模板渲染广告加载
      * 穿山甲自动构建视图，渲染成功后放入容器
      */
-    private void loadExpressAd(ViewGroup container, FeedCallback adCallback) {
+    private void loadExpressAd(ViewGroup container, FeedListener adCallback) {
         adNative.loadNativeExpressAd(buildAdSlot(request, getPlacement().getAdId()), new ExpressLoadListener(this, adCallback, container));
     }
 
@@ -154,7 +154,7 @@ public class TtFeedAdLoader extends BaseSplashAd implements NativeAdCallback {
      * 穿山甲原生信息流广告加载
      * 获取数据后，根据 imageMode 手动绑定到对应布局
      */
-    private void loadFeedAd(ViewGroup container, FeedCallback adCallback) {
+    private void loadFeedAd(ViewGroup container, FeedListener adCallback) {
         adNative.loadFeedAd(buildAdSlot(request, getPlacement().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -327,7 +327,7 @@ public class TtFeedAdLoader extends BaseSplashAd implements NativeAdCallback {
      * @param ad        穿山甲广告数据
      * @param callback  业务层回调
      */
-    private void bindAdView(View container, TTNativeAd ad, FeedCallback callback) {
+    private void bindAdView(View container, TTNativeAd ad, FeedListener callback) {
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(container);
 
@@ -382,7 +382,7 @@ public class TtFeedAdLoader extends BaseSplashAd implements NativeAdCallback {
 
         AdSlot.Builder builder1 = builder.setSupportDeepLink(true);
         if (getPlacement().getRenderType() == 1) {
-            builder1.setExpressViewAcceptedSize(DensityUtils.pxToDp(getActivity(), request.getAdWidth()), 0);
+            builder1.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), request.getAdWidth()), 0);
         }
 
         return builder1.build();

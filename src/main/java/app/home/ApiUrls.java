@@ -53,6 +53,14 @@ public class ApiUrls {
         }
     }
 
+    public static String getNbWebUrl() {
+        if (isBeta()) {
+            return "http://nbweb.test.example/";
+        } else {
+            return "https://nbweb.example/";
+        }
+    }
+
     public static String getWebAppUrl() {
         if (isBeta()) {
             return "https://h5.test.example/";

@@ -16,7 +16,7 @@ import com.telrevo.app.activity.NewcomerRewardActivity;
 import app.main.sdk.common.RequestBuilder;
 import melrolix.cunf4.llfrdpjqf8.jym7.CheckinConfig;
 
-import lib.network.http.client.core.error.ApiError;
+import lib.network.http.client.request.error.ApiError;
 
 import org.json.JSONObject;
 
@@ -68,7 +68,7 @@ public class FeedRouter {
             logEvent("vsotxajk", 0.24137479f, -7861030375168156101L);
             openNewcomerFeed(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInActivity.openFeed(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
         }
         logEvent("wxwopcf", 0.46636266f, 5571254984094803737L);
     }
@@ -167,7 +167,7 @@ public class FeedRouter {
                 logEvent("cieac", 0.27249587f, -4273745350479366465L);
                 openNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInActivity.openFeed(activity);
+                CheckInActivity.preloadCheckinFeed(activity);
             }
         }
     }
@@ -238,7 +238,7 @@ public class FeedRouter {
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         recordFlag(false);
                                         if (!autoOpen) {
-                                            CheckInActivity.openFeed(activity);
+                                            CheckInActivity.preloadCheckinFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {

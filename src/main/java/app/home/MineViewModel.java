@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import sdk.base.core.AppResources;
 import app.main.sdk.common.RequestBuilder;
 import melrolix.cunf4.llfrdpjqf8.jym7.CheckinConfig;
-import sdk.base.core.model.UserInfo;
+import melrolix.cunf4.llfrdpjqf8.jym7.UserInfo;
 import melrolix.cunf4.llfrdpjqf8.jym7.WelfareInfo;
 import melrolix.cunf4.llfrdpjqf8.jym7.ApiResponse;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.reward.AppUtils;
 
@@ -61,7 +61,7 @@ public class MineViewModel {
     private final MutableLiveData<List<MenuItem>> menus = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private ItemClickListener listener;
-    private MineCallback callback;
+    private app.home.UserInfo callback;
     private final FeedRouter router = new FeedRouter();
 
 
@@ -265,11 +265,11 @@ public class MineViewModel {
         return viewModel.userInfo;
     }
 
-    public MineCallback getCallback() {
+    public app.home.UserInfo getCallback() {
         return callback;
     }
 
-    public void setCallback(MineCallback callback) {
+    public void setCallback(app.home.UserInfo callback) {
         this.callback = callback;
     }
 
@@ -328,7 +328,7 @@ public class MineViewModel {
                         super.onResponse(data);
                         if (data == null) return;
 
-                        JsonTypeToken<ApiResponse<WelfareInfo>> typeToken = new JsonTypeToken<ApiResponse<WelfareInfo>>() {
+                        TypeToken<ApiResponse<WelfareInfo>> typeToken = new TypeToken<ApiResponse<WelfareInfo>>() {
                         };
                         ApiResponse<WelfareInfo> response = (ApiResponse<WelfareInfo>) QfqStringUtil.fromJson(data.toString(), typeToken.getType());
                         if (response == null || response.model == null) return;

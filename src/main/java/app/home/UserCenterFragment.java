@@ -1,9 +1,13 @@
 package app.home;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +22,17 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
 import com.app.core.R;
+import com.checkin.app.AppResources;
+import app.sdk.component.debugtools.DebugActivity;
+import melrolix.cunf4.llfrdpjqf8.jym7.ApiResponse;
 import app.main.sdk.common.RequestBuilder;
 import melrolix.cunf4.llfrdpjqf8.jym7.ActionSetting;
 import melrolix.cunf4.llfrdpjqf8.jym7.TaskItem;
-import com.app.core.ads.AdLoader;
-import com.app.core.settings.PermissionActivity;
+import app.ad.loader.helper.AdLoaderHelper;
+import melrolix.cunf4.llfrdpjqf8.settings.PermissionActivity;
 import melrolix.cunf4.llfrdpjqf8.settings.SettingsActivity;
 
 import java.util.ArrayList;
@@ -35,7 +44,7 @@ import org.json.JSONObject;
 import ad.reward.AppUtils;
 import ad.reward.ConfigHolder;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import holder.ItemViewHolder;
 
@@ -43,12 +52,19 @@ import app.ads.FullScreenAd;
 
 import update.UpdateChecker;
 
+import app.util.ImageLoader;
 import app.util2.HelpPageLauncher;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+/**
+ * User center page: coin balance, cash estimate, daily coins and withdraw entry.
+ */
+@SensorsDataFragmentTitle(title = "krhqnviljr7")
+public class UserCenterFragment extends QfqBaseFragment {
+    public static final String TAG = UserCenterFragment.class.getSimpleName();
+
     private RecyclerView.Adapter<ItemViewHolder> adapter;
     public static final String FEED_AD_GAP_TIME = "feedAdGapTime";
     public static final String DIALOG_AD_GAP_TIME = "dialogAdGapTime";
@@ -70,6 +86,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private View rootView;
 
+    private boolean firstResume = true;
+    private long lastClickTime;
+    private long clickCount;
+
     public View findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
@@ -88,7 +108,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                 container.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedWithCallback(getActivity(), container, feedAdCode, null);
+                AdLoaderHelper.loadFeedWithCallback(getActivity(), container, feedAdCode, null);
 
                 // After each feed load, further loads are blocked for feedAdGapMs so that tab
                 // switches do not reload the feed ad each time.
@@ -99,7 +119,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // Cleared before the load so that repeated visibility callbacks do not request a
                 // second dialog while one is showing; only onDismiss or onError lets it come back.
                 dialogAdPending = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenListener() {
+                AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -149,10 +169,6 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         dialogAdPending = true;
     }
 
-    public abstract int getContentLayoutId();
-
-    public abstract void setupViews();
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // rootView must be set first, since findViewById reads from it and returns null until
@@ -161,13 +177,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // Gaps and ad codes are filled in here, before showAdsIfReady reads them two steps later.
         onCreateView(savedInstanceState);
         setupMenu();
-        setupViews();
+        updateVisibility();
         showAdsIfReady();
         loadUserCenterTabs();
         return rootView;
     }
 
-    public void onCreateView(Bundle savedInstanceState) {
+    private void readAdArguments(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             // Saved values are already in milliseconds, so they are read back without the floor
             // and the times-1000 step.
@@ -210,9 +226,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
+        logStep();
         //每次选中时，弹出广告
         if (isVisible) {
             showAdsIfReady();
+            refreshUserData();
         }
     }
 
@@ -333,7 +351,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         recyclerView.setAdapter(adapter);
 
-        ArrayList<MenuItem> cachedMenuItems = getCachedMenuItems();
+        ArrayList<MenuItem> cachedMenuItems = getMenuItems();
         // The live menu is observed only when the cache is empty; a non-empty cache is shown as is
         // and never refreshed from the view model.
         if (cachedMenuItems == null || cachedMenuItems.isEmpty()) {
@@ -344,8 +362,6 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             adapter.notifyDataSetChanged();
         }
     }
-
-    public abstract ArrayList<MenuItem> getCachedMenuItems();
 
     private void loadUserCenterTabs() {
         if (!ConfigHolder.getProvider().isAdEnabled()) {
@@ -374,7 +390,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (tabs == null || !tabs.has("usercenter")) {
                         return;
                     }
-                    ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new JsonTypeToken<ArrayList<TaskItem>>() {
+                    ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
                     }.getType());
                     if (tasks == null || tasks.isEmpty()) {
                         return;
@@ -401,7 +417,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         ((TextView) itemView.findViewById(R.id.titleTv)).setText(task.title);
                         ((TextView) itemView.findViewById(R.id.descTv)).setText(task.desc);
                         ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                        ImageLoadUtils.loadImage(getActivity(), task.icon, (ImageView) itemView.findViewById(R.id.imageIv));
+                        ImageLoader.loadImage(getActivity(), (ImageView) itemView.findViewById(R.id.imageIv), task.icon);
 
                         itemView.setOnClickListener(v -> onTaskClick(task, action, v));
                         taskLayout.addView(itemView);
@@ -466,4 +482,237 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         adapter.notifyDataSetChanged();
     }
 
+    public UserCenterFragment() {
+
+        isFeatureEnabled(0.9142899754866228);
+    }
+
+
+    public ArrayList<MenuItem> getMenuItems() {
+        return null;
+    }
+
+    /**
+     * Always true, so refreshUserData loads user info even when ConfigHolder reports logged
+     * out. updateVisibility uses ConfigHolder instead.
+     */
+    public boolean isLoggedIn() {
+
+        return true;
+    }
+
+    private void updateBeanInfo(ApiResponse res) {
+
+        // Any failure, such as a missing view, is printed and swallowed, and logStep is then
+        // skipped.
+        try {
+
+            if (res != null) {
+                if (res.ext != null) {
+
+
+                    ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + res.ext.getCoin());
+                    ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + res.ext.getCash() + "元");
+
+
+
+                    trace();
+
+                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(res.ext.getToday() + "");
+
+                    // The span runs from 4 to length - 2 to colour only the number between the
+                    // 4-character prefix and the 2-character suffix. For example, today = 35
+                    // gives an 8-character text and a span of 4..6, covering "35".
+                    String dailyText = "今日获得" + res.ext.getToday() + "金币";
+
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(dailyText);
+                    spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, dailyText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+
+                    trace();
+
+                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableStringBuilder);
+
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        logStep();
+    }
+
+
+
+
+    public boolean needsRefresh() {
+
+
+        return false;
+    }
+
+
+    public static UserCenterFragment newInstance(Bundle bundle) {
+        UserCenterFragment mainHomeFragment = new UserCenterFragment();
+
+        trace();
+        mainHomeFragment.setArguments(bundle);
+        return mainHomeFragment;
+    }
+
+
+    private void onWithdrawClick(View view) {
+
+        HelpPageLauncher.openCashout(getActivity());
+
+    }
+
+
+    /**
+     * Same as newInstance but always with an empty Bundle.
+     */
+    public static UserCenterFragment create() {
+        Bundle args = new Bundle();
+        logStep();
+        UserCenterFragment fragment = new UserCenterFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+    public int getContentLayoutId() {
+        return AppResources.layout.fragment_main_usercenter;
+    }
+
+
+
+    public void onCreateView(Bundle savedInstanceState) {
+        readAdArguments(savedInstanceState);
+        logStep();
+
+        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener((view) -> {
+            onMoneyInfoClick(view);
+        });
+
+        findViewById(AppResources.id.withdrawBtn).setOnClickListener((view) -> {
+
+            onWithdrawClick(view);
+        });
+
+        logStep();
+
+        // Loads data and registers the observer once per onCreateView.
+        loadUserInfo();
+
+        findViewById(AppResources.id.coin_iv).setOnClickListener((view) -> {
+            onCoinIconClick(view);
+        });
+
+        logStep();
+
+    }
+
+    // 800ms 内连续点击 15 次打开调试页面
+    private void onCoinIconClick(View view) {
+        // The gap is measured between successive taps, so 15 taps each at most 800 ms apart
+        // are needed, not 15 within 800 ms in total. A slower tap restarts the count at 1.
+        // After the debug page opens the count is 0, so the next quick tap makes 1.
+        if (System.currentTimeMillis() - lastClickTime > 800) {
+            isFeatureEnabled(0.46659507504962616);
+            clickCount = 1;
+        } else {
+            clickCount++;
+            if (clickCount == 15) {
+                clickCount = 0;
+                isFeatureEnabled(0.21504297588109766);
+                DebugActivity.start(getContext());
+            }
+        }
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    private void loadUserInfo() {
+
+        refreshUserData();
+
+
+        trace();
+
+        MineViewModel.getInstance().observeUserInfo(this, res -> {
+            updateBeanInfo(res);
+        });
+
+        trace();
+    }
+
+
+    private void onMoneyInfoClick(View view) {
+        HelpPageLauncher.openCashout(getActivity());
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        logStep();
+        // The first resume is skipped because onCreateView has just loaded the data.
+        // onFragmentVisible can still trigger a second refresh.
+        if (!firstResume) {
+            refreshUserData();
+        }
+        firstResume = false;
+        trace();
+
+    }
+
+    public void updateVisibility() {
+        // Logged-out users see only the icon and app name, and every money and task panel is
+        // hidden.
+        final boolean hide = !ConfigHolder.getProvider().isLoggedIn();
+
+        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
+
+        findViewById(AppResources.id.welfareTitleTv).setVisibility(hide ? View.GONE : View.VISIBLE);
+
+
+        trace();
+
+        findViewById(AppResources.id.taskPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
+
+
+        findViewById(AppResources.id.iconIv).setVisibility(hide ? View.VISIBLE : View.GONE);
+
+
+        findViewById(AppResources.id.appNameTv).setVisibility(hide ? View.VISIBLE : View.GONE);
+    }
+
+
+    public void refreshUserData() {
+
+        if (isLoggedIn()) {
+
+            MineViewModel.getInstance().loadUserInfo();
+        }
+
+        isFeatureEnabled(0.011543172052836503);
+
+
+        // needsRefresh always returns false, so the withdraw list is never loaded from here.
+        if (needsRefresh()) {
+
+            MineViewModel.getInstance().loadWithdrawList();
+        }
+    }
+
+
+
+    public static void trace() {
+    }
+
+    public static int logStep() {
+        return -1565770224;
+    }
+
+    public static boolean isFeatureEnabled(double p) {
+        return false;
+    }
 }

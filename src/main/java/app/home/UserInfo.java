@@ -1,41 +1,41 @@
 package app.home;
 
-import jsonmapping.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
 
-    @JsonName("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonName("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonName("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonName("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonName("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonName("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

@@ -5,10 +5,10 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import ad.reward.model.DeviceRiskInfo;
-import app.ad.report.DeviceInfoJson;
+import app.ad.report.DeviceInfoReport;
 import app.ad.report.EventDataJson;
-import app.sdk.reward.core.model.json.LogEventJson;
-import app.sdk.reward.core.net.error.ApiError;
+import app.ad.report.ActionReport;
+import lib.network.http.client.request.error.ApiError;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -24,8 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AesCipher;
-import util.AppUtils;
-import util.DeviceInfo;
+import app.util.AppUtils;
+import app.util.DeviceInfo;
 import app.util.GsonUtils;
 import app.util.PrefsUtils;
 
@@ -105,7 +105,7 @@ public class ApiRequester {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getBlankValue(context));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getCachedSystemSetting(context));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
-            DeviceInfo.buildDeviceInfoLegacy(params);
+            DeviceInfo.buildDeviceInfo2(params);
             try {
                 Iterator<String> keys = params.keys();
                 while (keys.hasNext()) {
@@ -250,7 +250,7 @@ public class ApiRequester {
         requestQueue.add(jsonObjectRequest);
     }
 
-    public void postEvent(LogEventJson data, Responses.JsonCallback<JSONObject> listener,
+    public void postEvent(ActionReport data, Responses.JsonCallback<JSONObject> listener,
                             Responses.ErrorCallback errorListener) {
         sendJsonRequest(getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), data.toJsonObj(), listener, errorListener);
@@ -301,7 +301,7 @@ public class ApiRequester {
 
     }
 
-    public void postTask(DeviceInfoJson data, Responses.JsonCallback<JSONObject> listener,
+    public void postTask(DeviceInfoReport data, Responses.JsonCallback<JSONObject> listener,
                     Responses.ErrorCallback errorListener) {
         sendJsonRequest(getBaseUrl(),
                StringDecoder.decode(new byte[]{}, new byte[]{}), data.toJsonObj(), listener, errorListener);

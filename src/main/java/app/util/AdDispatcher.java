@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlotConfig;
+import app.ads2.AppEnv;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,13 +179,13 @@ public class AdDispatcher {
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
             int length = bean.getNewPriority().length;
 
-            int currentIndex = ConfigStore.getInt(key);
+            int currentIndex = AdConfigExpiry.getInt(key);
 
             if (currentIndex < length) {
                 String channel = channelForType(bean.getNewPriority()[currentIndex]);
                 currentIndex++;
 
-                ConfigStore.putInt(key, currentIndex);
+                AdConfigExpiry.putInt(key, currentIndex);
                 return channel;
             }
         }
@@ -404,7 +405,7 @@ public class AdDispatcher {
 
         String key = Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}) + CODE + type;
 
-        return ConfigStore.getInt(key);
+        return AdConfigExpiry.getInt(key);
     }
 
     public static AdInfo getDefaultAd(int type) {

@@ -20,6 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.report.Session;
+import app.util.KeyProvider.KeyDecoder;
+import app.ads2.AdManager2;
 
 public class DeviceInfo {
     private static boolean isProxySet()
@@ -59,15 +61,15 @@ public class DeviceInfo {
             if (!params.has(KeyDecoder.decode(new byte[]{}, new byte[]{}))) params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), "" + Session.AdConfigLoader.getServerTime());
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(AppUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdManager2.getInstance().getContext()));
+            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AppUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdManager2.getInstance().getContext()));
             String sdkName = AdManager2.getInstance().getSdkName();
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             
             String currentValue = params.optString(KeyDecoder.decode(new byte[]{}, new byte[]{}));
             if (!KeyDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
 
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
@@ -88,6 +90,10 @@ public class DeviceInfo {
             e.printStackTrace();
         }
         return params != null ? params.toString() : "";
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return AppUtils.isNullOrEmpty(text);
     }
 
     public static String hashHex(final String input) {
@@ -153,7 +159,7 @@ public class DeviceInfo {
         }
         if (encryptParams.isEmpty()) return;
 
-        String original = StringUtils2.toJson(encryptParams);
+        String original = GsonUtils.toJson(encryptParams);
         if (TextUtils.isEmpty(original)) return;
 
         try {
@@ -265,14 +271,14 @@ public class DeviceInfo {
             if (!params.has(KeyDecoder.decode(new byte[]{}, new byte[]{}))) params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getFallbackId());
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), "" + Session.AdConfigLoader.getServerTime());
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(AdManager2.getInstance().getConfigChannel()) ? "" : AdManager2.getInstance().getConfigChannel());
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(AppUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdManager2.getInstance().getContext()));
+            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager2.getInstance().getConfigChannel()) ? "" : AdManager2.getInstance().getConfigChannel());
+            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AppUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdManager2.getInstance().getContext()));
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             
             String currentValue = params.optString(KeyDecoder.decode(new byte[]{}, new byte[]{})); 
             if (!KeyDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) { 
-                params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             } 
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);

@@ -3,15 +3,19 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        u34eb.u1c61 options = new u34eb.u1c61();
+        RequestOptions options = new RequestOptions();
         touch(0.6445195F, -348885996, 1603152755080988072L);
-        options.㠛(u5e1.u799.ӽ);
-        u3ca6.u1eb8.㠄(context)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
-                .㮢(options)
-                .ᐐ(imageView);
+                .apply(options)
+                .into(imageView);
     }
 
     public static void touch(float value, int count, long delay) {

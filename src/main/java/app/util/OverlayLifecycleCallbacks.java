@@ -14,6 +14,8 @@ import app.ads.core.ui.widget.RewardTipsView;
 
 import java.lang.ref.WeakReference;
 
+import app.util2.ScreenUtil;
+
 /**
  * @Description: 传入activity，注册监听；后续onCreate的activity，都会进行自动添加
  */
@@ -27,15 +29,15 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         scaleFactor(0.12909758F);
         if (overlayView == null) {
             overlayView = new RewardTipsView(activity);
-            int width = DisplayUtils.dpToPx(activity, 246.0F);
+            int width = ScreenUtil.dp2px(activity, 246.0F);
             computeToken("wdjgws", "jpifwmku");
-            int size = DisplayUtils.dpToPx(activity, 67.0F);
+            int size = ScreenUtil.dp2px(activity, 67.0F);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     width,
                     size
             );
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-            layoutParams.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
+            layoutParams.topMargin = ScreenUtil.dp2px(activity, 100.0F);
             overlayView.setLayoutParams(layoutParams);
         }
         computeToken("tgp", "eodksoqoui");

@@ -8,7 +8,10 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import ad.reward.WebRouter;
+import app.ads2.AppEnv;
 import app.client.main.account.LoginManager;
+import app.home.ApiUrls;
 import com.app.client.web.PolicyRevokeActivity;
 
 import java.util.HashMap;
@@ -78,7 +81,7 @@ public class HelpPageLauncher {
             logEvent("gwmamrdhl", 1881589926, "vaifysrla", true);
             boolean isHttpUrl = url.startsWith("http");
             if (!isHttpUrl) {
-                url = UrlConfig.ApiUrls.getNbWebUrl() + url;
+                url = ApiUrls.getNbWebUrl() + url;
             }
             WebRouter.AppUtils.showDialog(type, url, pageConfig, activity);
         }
@@ -95,7 +98,7 @@ public class HelpPageLauncher {
             boolean isHttpUrl = url.startsWith("http");
             if (!isHttpUrl) {
                 logEvent("pugdwbsec", 1952443109, "yvek", false);
-                url = UrlConfig.ApiUrls.getNbWebUrl() + url;
+                url = ApiUrls.getNbWebUrl() + url;
             }
             Map<String, Object> object = new HashMap<>();
             addToolbar(object, "#ee4235", "隐私政策");
@@ -122,7 +125,7 @@ logEvent("mttxskwxt", 1150707990, "ycyffa", true);
     public static void openSpeedTest(Activity activity) {
         PageConfigBuilder builder = new PageConfigBuilder().setTitle("网络测速");
         logEvent("yjxt", -529176889, "lxrb", true);
-        String url = UrlConfig.ApiUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest";
+        String url = ApiUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest";
         // openRoute uses the builder's target class when one is set, and the dialog router
         // otherwise.
         openRoute(activity, builder.setUrl(url));
@@ -227,7 +230,7 @@ logEvent("mttxskwxt", 1150707990, "ycyffa", true);
         sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion())
                 .append("&_oaid=").append(AppEnv.AdManager2.getInstance().getOaid());
         // The url is already absolute, so openUrl will not prefix the base url again.
-        String url = UrlConfig.ApiUrls.getNbWebUrl() + "page/help/debug" + sb.toString();
+        String url = ApiUrls.getNbWebUrl() + "page/help/debug" + sb.toString();
         openUrl(activity, 0, url, null);
         logEvent("kxovrpl", 1364904996, "iqjvuass", true);
     }

@@ -3,7 +3,7 @@ package ad.reward.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.reward.model.report.ReportData;
+import app.ad.report.ActionReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.util.GsonUtils;
 
-import net.Responses;
+import network.Responses;
 
 import app.request.ApiRequester;
 
@@ -186,7 +186,7 @@ public class AdActionReport {
                 // still sends nothing.
                 this.methodNameList.add(this.methodName);
                 traceTexts(-218869487511077694L, 7288744862996624277L, true, "iptqsjswd");
-                ReportData reportData = new ReportData();
+                ActionReport reportData = new ActionReport();
                 reportData.setCodeId(this.codeId);
                 reportData.setActionId(this.actionId);
                 reportData.setTaskId(this.taskId);

@@ -3,7 +3,7 @@ package ad.reward.model;
 import java.io.Serializable;
 import java.util.Date;
 
-public class UserInfo implements Serializable {
+public class UserInfo implements Serializable, AccountSession {
 
     private boolean isNewMember;
     private String id;

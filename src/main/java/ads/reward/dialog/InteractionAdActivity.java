@@ -28,7 +28,7 @@ public class InteractionAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         traceInt(-2009112558);
-        FullScreenAd fullScreenAd = AdManager2.getConfig().getFullScreenAd(adConfig,this);
+        FullScreenAd fullScreenAd = AdManager2.getAdProvider().createFullScreenVideoAd(adConfig,this);
         if (fullScreenAd == null) {
             traceFloat();
             finish();
@@ -60,7 +60,7 @@ public class InteractionAdActivity extends Activity {
                 logEvent(-8833257581333409777L,"");
             }
         };
-        fullScreenAd.showFullScreen(null, listener);
+        fullScreenAd.show(null, listener);
         traceInt(1718815544);
     }
 

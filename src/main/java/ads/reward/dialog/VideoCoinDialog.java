@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.core.AppResources;
 import ad.reward.model2.AdDisplayConfig;
 
-import util.ImageLoader;
+import app.util.ImageLoader;
 import app.util.AppUtils;
 
 import app.ads.AdManager2;
@@ -75,8 +75,8 @@ public class VideoCoinDialog extends AppCompatActivity {
                  totalCoinView.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + accountData.accountInfo.accountDesc);
             }else{
                  traceFlag(true,-2419179217963008651L,0.08775401F,false);
-                 if(null != AdManager2.getAdHelper() && null != AdManager2.getAdHelper().getAdSettings()){
-                      totalCoinView.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + AdManager2.getAdHelper().getAdSettings().getCoin());
+                 if(null != AdManager2.getAccountService() && null != AdManager2.getAccountService().getSession()){
+                      totalCoinView.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + AdManager2.getAccountService().getSession().getCoin());
                 }else {
                      totalCoinView.setVisibility(View.GONE);
                 }

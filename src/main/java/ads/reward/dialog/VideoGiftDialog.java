@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.core.AppResources;
 import ad.reward.model2.SplashAdInfo;
 
-import util.ImageLoader;
+import app.util.ImageLoader;
 import app.util.AppUtils;
 
 import codec.StringDecoder;

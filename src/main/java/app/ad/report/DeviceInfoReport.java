@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.util.AppUtils;
 import app.util.DeviceInfo;
-import app.util.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.util.PrefsUtils;
 
 import Strings2.StringDecoder;
@@ -31,8 +31,8 @@ public class DeviceInfoReport extends ReportBase {
             getSdkVersionCode(0.16357842554498314);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getContext().getPackageName());
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()));
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdManager2.getInstance().getContext()));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdManager2.getInstance().getContext()));
             checkPermissionState(false, 37103075, 0.34878784F, "");
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);

@@ -45,7 +45,7 @@ public class StartApp {
         for (int step = 0; step < 10; step++) {
             ShadowActivity shadow = shadowOf(current);
             ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            Intent next = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+            Intent next = shadow.getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 break;
             }
@@ -60,7 +60,6 @@ public class StartApp {
                 current = started;
             }
         }
-        show(current);
     }
 
     private Activity open(Intent intent) throws Exception {

@@ -106,7 +106,7 @@ public class AdLoaderHelper {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(str);
         getMarker();
         AdConfig2 build = builder.adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AppUtils.getUuid()).build();
-        NativeAd2 createNative = AdManager2.getConfig().createNative(build, activity);
+        NativeAd2 createNative = AdManager2.getAdProvider().createAccountHandler(build, activity);
         checkStatus(1345762434);
         if (createNative == null) {
             if (nativeListener != null) {
@@ -116,7 +116,7 @@ public class AdLoaderHelper {
             return;
         }
         sampleLong(false, true, "jamdyiotm", false);
-        createNative.showNative(viewGroup, nativeListener);
+        createNative.show(viewGroup, nativeListener);
         // The loader is released on ON_DESTROY only for ComponentActivity hosts. For any other
         // Activity it is never released here.
         if (activity instanceof ComponentActivity) {
@@ -201,7 +201,7 @@ public class AdLoaderHelper {
             AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(i2, i3).userId(AppUtils.getUuid()).build();
             sampleDouble(-1916608675, 0.45317449344483296d, 238887753500718042L, true);
             final int i4 = i;
-            final BannerAd createBanner = AdManager2.getConfig().createBanner(build, activity);
+            final BannerAd createBanner = AdManager2.getAdProvider().createBannerAd(build, activity);
             if (createBanner == null) {
                 if (qfqFeedCallback != null) {
                     qfqFeedCallback.onAdError(404, "no adloader");
@@ -212,8 +212,8 @@ public class AdLoaderHelper {
             final Activity activity2 = activity;
             // The banner listener is attached only once loading completes, so no banner event can
             // arrive before that point.
-            createBanner.loadBanner(() -> {
-                createBanner.setBannerListener(new BannerAd.BannerListener() {
+            createBanner.load(() -> {
+                createBanner.show(new BannerAd.BannerListener() {
                     @Override
                     public <T> void onAdShow(T t) {
                         // 0 is View.VISIBLE; a hidden container is made visible before rendering
@@ -289,9 +289,9 @@ public class AdLoaderHelper {
         FullScreenAd fullScreenAd = null;
         if (feedAdConfig.isRendered()) {
             checkFlag(-1788975962, true, "fvuwtqwstm", true);
-            fullScreenAd = AdManager2.getConfig().createInteractionCached(build, activity);
+            fullScreenAd = AdManager2.getAdProvider().createFullScreenAd(build, activity);
         } else {
-            fullScreenAd = AdManager2.getConfig().createInteraction(build, activity);
+            fullScreenAd = AdManager2.getAdProvider().createFullScreenVideoAd(build, activity);
         }
         // A missing loader is reported as error 404 when a listener is given, and is silently
         // ignored otherwise.
@@ -306,7 +306,7 @@ public class AdLoaderHelper {
         checkStatus(-2055018408);
         final Activity activity2 = activity;
         final int i2 = i;
-        fullScreenAd.showFullScreen(null, new FullScreenAd.FullScreenListener() {
+        fullScreenAd.show(null, new FullScreenAd.FullScreenListener() {
             @Override
             public void onAdShow() {
                 FullScreenAd.FullScreenListener fullScreenListener2 = fullScreenListener;
@@ -388,9 +388,9 @@ public class AdLoaderHelper {
         // handed to the loader.
         if (feedAdConfig.isRendered()) {
             checkFlag(641020169, true, "brn", true);
-            rewardAd = AdManager2.getConfig().createRewardAdCached(build, feedAdConfig.getButtonText(), feedAdConfig.getSubtitle2(), activity);
+            rewardAd = AdManager2.getAdProvider().createInterstitialAdWithIds(build, feedAdConfig.getButtonText(), feedAdConfig.getSubtitle(), activity);
         } else {
-            rewardAd = AdManager2.getConfig().createRewardAd(build, activity);
+            rewardAd = AdManager2.getAdProvider().createInterstitialAd(build, activity);
         }
         final RewardAd rewardAd2 = rewardAd;
         if (rewardAd2 == null) {
@@ -411,8 +411,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdError(int i, String str2) {
-                super.onAdError(i, str2);
+            public void onVideoError(int i, String str2) {
+                super.onVideoError(i, str2);
                 tagOf(2307571050392729457L);
                 VideoResultCallback videoResultCallback2 = videoResultCallback;
                 if (videoResultCallback2 != null) {
@@ -421,8 +421,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdFailed(int i, String str2, String str3, String str4) {
-                super.onAdFailed(i, str2, str3, str4);
+            public void onLoadError(int i, String str2, String str3, String str4) {
+                super.onLoadError(i, str2, str3, str4);
                 // Retry with the new texts while the config still allows it
                 if (feedAdConfig.isClickable()) {
                     markCode(false, -903707101);
@@ -454,8 +454,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String str2) {
-                super.onVideoComplete(str2);
+            public void onAdClose(String str2) {
+                super.onAdClose(str2);
                 markCode(false, -991334422);
                 VideoResultCallback videoResultCallback2 = videoResultCallback;
                 if (videoResultCallback2 != null) {
@@ -486,7 +486,7 @@ public class AdLoaderHelper {
         };
         sampleLong(true, true, "ctvjdmt", true);
         // isVisible() from the config is forwarded to the ad as its second argument.
-        rewardAd2.showRewardAd(abstractDownloadCallback, feedAdConfig.isVisible());
+        rewardAd2.load(abstractDownloadCallback, feedAdConfig.isVisible());
     }
 
     public static long sampleLong(boolean z, boolean z2, String str, boolean z3) {
@@ -607,7 +607,7 @@ public class AdLoaderHelper {
                                     // the entries stored for com.x.Main2, since that name starts
                                     // with com.x.Main.
                                     if (((String) entry.getKey()).startsWith(className)) {
-                                        ((RewardVideoAd) entry.getValue()).close();
+                                        ((RewardVideoAd) entry.getValue()).dismiss();
                                         token();
                                         it.remove();
                                     }
@@ -635,7 +635,7 @@ public class AdLoaderHelper {
         sampleDouble(-350381470, 0.11086048370406498d, -2846110137402418582L, true);
         final String str5 = str3;
         final RewardVideoAd rewardVideoAd = createFactory;
-        rewardVideoAd.showRewardVideo(activity, i, str, new RewardVideoAd.RewardListener() {
+        rewardVideoAd.show(activity, i, str, new RewardVideoAd.RewardListener() {
             public static int seedValue() {
                 return -1731043626;
             }
@@ -653,7 +653,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onRewardFailed(String str6, String str7) {
+            public void onResult(String str6, String str7) {
                 AppUtils.trackEvent(str6);
                 if (AdLoaderHelper.getCallbackMap().containsKey(str5)) {
                     weightOf(970808328, 0.7250482505549906d, 0.30433327f, 1468775210);
@@ -680,7 +680,7 @@ public class AdLoaderHelper {
                 // until their activity is destroyed.
                 if (TextUtils.isEmpty(key) && rewardVideoAd != null) {
                     ready(4510146045059687632L);
-                    rewardVideoAd.close();
+                    rewardVideoAd.dismiss();
                 }
                 String logTag2 = AdLoaderHelper.getLogTag();
                 StringBuilder sb = new StringBuilder();
@@ -711,7 +711,7 @@ public class AdLoaderHelper {
         AdConfig2.Builder adCode = new AdConfig2.Builder().adCode(title);
         getMarker();
         AdConfig2 build = adCode.adViewAcceptedSize(1080, 1920).userId(AppUtils.getUuid()).build();
-        final InterstitialAd createInterstitial = AdManager2.getConfig().createInterstitial(build, activity);
+        final InterstitialAd createInterstitial = AdManager2.getAdProvider().createRewardAd(build, activity);
         sampleDouble(410009306, 0.22876644781623723d, 3790441389392761166L, false);
         if (createInterstitial == null) {
             if (responseAdCallback != null) {
@@ -722,9 +722,9 @@ public class AdLoaderHelper {
         }
         sampleDouble(-1118303438, 0.8509882484491594d, 4766988240264176309L, false);
         // The ad is placed into the container taken from the config.
-        createInterstitial.showInterstitial(feedAdConfig.getContainer(), new InterstitialAd.InterstitialListener() {
+        createInterstitial.show(feedAdConfig.getContainer(), new InterstitialAd.InterstitialListener() {
             @Override
-            public void onAdFailed(int i, String str, String str2, String str3) {
+            public void onLoadError(int i, String str, String str2, String str3) {
                 String logTag2 = AdLoaderHelper.getLogTag();
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", Integer.valueOf(i), str);
                 ResponseAdCallback responseAdCallback2 = responseAdCallback;
@@ -770,7 +770,7 @@ public class AdLoaderHelper {
 
     public static void preloadInteraction(Activity activity, String str, boolean z) {
         // The z flag is ignored, and the preload always passes true.
-        AdManager2.getAdProvider().preload(activity, str, true);
+        AdManager2.getAdProvider().createSdkInitializer(activity).loadSplash(str, true, null);
         getMarker();
     }
 
@@ -780,7 +780,7 @@ public class AdLoaderHelper {
     public static void loadSplashAd(Activity activity, ViewGroup viewGroup, String str, final QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
         AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         checkStatus(-2116634968);
-        final AdController createController = AdManager2.getConfig().createController(build, activity);
+        final AdController createController = AdManager2.getAdProvider().createSplashAd(build, activity);
         if (createController == null) {
             sampleLong(true, true, "gtb", true);
             Log.w(logTag, "splashAdLoader is null");
@@ -791,7 +791,7 @@ public class AdLoaderHelper {
             return;
         }
         checkFlag(-1862342145, false, "peomkvugd", false);
-        createController.showController(viewGroup, new AdController.ControllerListener() {
+        createController.show(viewGroup, new AdController.ControllerListener() {
             public static boolean isClosed() {
                 return false;
             }
@@ -813,19 +813,19 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onControllerShow(String str2, String str3) {
+            public void onShown(String str2, String str3) {
             }
 
             // Here, in onControllerClose and in onTimeout, qfqSplashGoCallback is dereferenced
             // without a null check. Only the missing-loader path tolerates a null callback.
             @Override
-            public void onControllerFailed(int i, String str2, String str3) {
+            public void onLoadError(int i, String str2, String str3) {
                 qfqSplashGoCallback.onError();
                 isClosed();
             }
 
             @Override
-            public void onControllerClose() {
+            public void onClosed() {
                 qfqSplashGoCallback.onClose();
                 isReady(0.447348973147488d, 0.74708754f);
             }
@@ -981,7 +981,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogShow(String str6) {
+            public void onResult(String str6) {
                 // This callback is handled as a failure: the dialog is dismissed and false is
                 // reported with no payload.
                 Log.w(AdLoaderHelper.getLogTag(), "onDialogError:[msg=" + str6 + "]");
@@ -1097,7 +1097,7 @@ public class AdLoaderHelper {
         // The width is the screen width minus 76dp, and the height is 0.
         AdConfig2 build = builder.adCode(title).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0f), 0).userId(AppUtils.getUuid()).build();
         checkStatus(-1309265216);
-        final FeedAd createFeed = feedAdConfig.isRendered() ? AdManager2.getConfig().createFeedCached(build, activity) : AdManager2.getConfig().createFeed(build, activity);
+        final FeedAd createFeed = feedAdConfig.isRendered() ? AdManager2.getAdProvider().createNativeExpressAd(build, activity) : AdManager2.getAdProvider().createNativeAd(build, activity);
         getMarker();
         AdListenerWrapper adListenerWrapper = new AdListenerWrapper(abstractAdListener) {
             public static void trackClick(boolean z, int i, float f) {
@@ -1147,7 +1147,7 @@ public class AdLoaderHelper {
             adListenerWrapper.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        createFeed.showFeed(container, adListenerWrapper, feedAdConfig.isVisible());
+        createFeed.load(container, adListenerWrapper, feedAdConfig.isVisible());
         getMarker();
         ScreenStatusUtil.refreshView(container);
         if (activity instanceof ComponentActivity) {
@@ -1195,7 +1195,7 @@ public class AdLoaderHelper {
         AdConfig2 build = adCode.adViewAcceptedSize(1080, 1920).userId(AppUtils.getUuid()).orientation(feedAdConfig.isShowLoading() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL).build();
         sampleDouble(-592712556, 0.2115420905629084d, 8355331271035383395L, false);
         // isRendered() chooses between the cached service and a freshly created one.
-        final AdService createServiceCached = feedAdConfig.isRendered() ? AdManager2.getConfig().createServiceCached(build, activity) : AdManager2.getConfig().createService(build, activity);
+        final AdService createServiceCached = feedAdConfig.isRendered() ? AdManager2.getAdProvider().createVideoAdService(build, activity) : AdManager2.getAdProvider().createAdService(build, activity);
         if (createServiceCached == null) {
             sampleLong(true, false, "hxusmq", true);
             Log.e(str, "无法获取QfqFullScreenAdLoader");
@@ -1258,8 +1258,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String str2) {
-                super.onVideoComplete(str2);
+            public void onAdClose(String str2) {
+                super.onAdClose(str2);
                 scoreOf(-4614117933090216111L);
                 VideoResultCallback videoResultCallback2 = videoResultCallback;
                 if (videoResultCallback2 != null) {

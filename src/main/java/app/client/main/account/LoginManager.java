@@ -28,12 +28,12 @@ import sdk.core.support.loader.ReportEventLoaderImpl;
 import sdk.core.support.loader.StatisticsLoaderImpl;
 import sdk.core.support.loader.AdLoaderImpl;
 import sdk.core.support.loader.ConfigLoaderImpl;
-import app.client.main.loader.NetworkLoaderImpl;
-import app.client.main.loader.DataLoaderImpl;
+import sdk.core.support.loader.NetworkLoaderImpl;
+import sdk.core.support.loader.DataLoaderImpl;
 import melrolix.cunf4.llfrdpjqf8.jym7.ApiResponse;
 
-import lib.platform.account.data.bean.UserSession;
-import lib.platform.account.data.bean.NavigationConfig;
+import ad.reward.model.AccountSession;
+import ad.reward.model.AdConfig3;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +49,7 @@ import app.wxshare.LoginState;
 
 import app.home.MineViewModel;
 import app.home.ApiUrls;
-import home.UserInfo;
+import app.home.UserInfo;
 
 import ads.AdRequest;
 
@@ -57,12 +57,12 @@ import ad.reward.AppUtils;
 import ad.reward.ConfigHolder;
 import ad.reward.SensorsHelper;
 
-import config.SessionManager;
-import config.ModuleManager;
+import session.SessionManager;
+import account.ModuleManager;
 import config.NetworkClient;
 
 import app.ads.AccountService;
-import sdk.SdkCore;
+import app.ads.AdManager2;
 import app.ads.StatusListener;
 import app.ads.Settings2;
 
@@ -73,7 +73,7 @@ import navigation.TabNavigationManager;
 
 import member.RewardConfigLoader;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -263,7 +263,7 @@ public class LoginManager {
         }
         permissionFlag = true;
         sdkInitSuccess = null;
-        SdkCore.setCallback(initCallback);
+        AdManager2.registerListener(initCallback);
     }
 
     /**
@@ -314,7 +314,7 @@ public class LoginManager {
         // Resetting to null makes addCallback register new callers instead of answering them with
         // a stale failure.
         this.sdkInitSuccess = null;
-        SdkCore.initWithCallback(context, settings2, initCallback);
+        AdManager2.init(context, settings2, initCallback);
     }
 
 
@@ -404,11 +404,11 @@ public class LoginManager {
         JSONObject extras = new JSONObject();
 
         // The loginState of 4 is set before the request, so isLoginPending is false while it runs.
-        SdkCore.getAdHelper().postData(openId, extras, new AccountService.AuthCallback() {
+        AdManager2.getAccountService().postData(openId, extras, new AccountService.AuthCallback() {
             @Override
-            public void onSessionChanged(UserSession session, String payload) {
+            public void onSessionChanged(AccountSession session, String payload) {
                 SensorsHelper.setUserProfile(false);
-                ApiResponse<UserInfo> resp = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(payload, new JsonTypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> resp = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(payload, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A missing response, missing model or unbound WeChat leads to binding only under
                 // auto-login. Otherwise the user is marked logged in.
@@ -481,7 +481,7 @@ public class LoginManager {
     }
 
     private static void initWeChat(Context context) {
-        AccountService helper = SdkCore.getAdHelper();
+        AccountService helper = AdManager2.getAccountService();
         final String wxAppId = getInstance().getWeChatAppId(context);
         final String report = "initWeChat:" + wxAppId;
         // Without a WeChat app id, no mini-program launcher is registered.
@@ -682,7 +682,7 @@ public class LoginManager {
     public String getWeChatAppId(Context context) {
         String wechatId = config.getWeChatAppId();
         if (TextUtils.isEmpty(wechatId)) {
-            NavigationConfig navigationConfig = TabNavigationManager.getInstance().getNavigationConfig();
+            AdConfig3 navigationConfig = TabNavigationManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 wechatId = navigationConfig.getWeChatAppID();
                 config.setWeChatAppId(wechatId);

@@ -23,15 +23,15 @@ import app.sdk.component.debugtools.infolist.InfoListView;
 import app.sdk.component.debugtools.infolist.item.InfoItem;
 import app.client.main.account.LoginManager;
 
-import rewardconfig.RewardConfigLoader;
+import member.RewardConfigLoader;
 
 import ad.reward.AppUtils;
 import ad.reward.ConfigHolder;
 
 import app.ads2.AdManager2;
 
-import infoprovider.WithdrawInfoProvider;
-import infoprovider.AdInfoProvider;
+import remoteconfig.AppLifecycleOwner;
+import network.NetworkClient;
 
 import app.util2.ToastUtil;
 
@@ -127,7 +127,7 @@ public class DebugActivity extends AppCompatActivity {
         InfoListView infoListView = findViewById(AppResources.id.rv_template_info);
         infoListView.setTextSize(16);
         tagFloat(-3246332651640912299L);
-        String itemJson = QfqStringUtil.toJson(ConfigHolder.getProvider().getItems());
+        String itemJson = QfqStringUtil.toJson(ConfigHolder.getProvider().getConfig());
         // Lists are filled only when the serialized JSON is non-empty. Otherwise they stay as laid
         // out.
         if (!TextUtils.isEmpty(itemJson)) {
@@ -166,7 +166,7 @@ public class DebugActivity extends AppCompatActivity {
         functionInfoListView2.setTextSize(16);
         // This list is filled whenever the provider reports a non-null result. Null results leave
         // the current data in place.
-        AdInfoProvider.getInstance().observe(result -> {
+        NetworkClient.getInstance().fetchConfig(result -> {
             if (result != null) {
                 functionInfoListView2.setData(result);
             }
@@ -178,7 +178,7 @@ public class DebugActivity extends AppCompatActivity {
         InfoListView withdrawInfoListView = findViewById(AppResources.id.rv_withdraw_info);
         withdrawInfoListView.setTextSize(16);
         tagDouble(0.22099541755110685, -8968768251205119579L, false);
-        WithdrawInfoProvider.getInstance().observe(result -> {
+        AppLifecycleOwner.getInstance().fetchConfig(result -> {
             if (result != null) {
                 withdrawInfoListView.setData(result);
             }

@@ -31,7 +31,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @AnnotationMark Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        StatusBarUtil.setup(this);
+        StatusBarUtil.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         // Must run before setContentView, or the window feature cannot be requested.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import melrolix.cunf4.llfrdpjqf8.etlhvek9.rmq6.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
-import u3fe.AnnotationMark;
+import annotation.AnnotationMark;
 
 /**
  * This is the splash page SplashConfig returns when no custom class is set. It is locked to

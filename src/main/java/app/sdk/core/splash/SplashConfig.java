@@ -2,7 +2,7 @@ package app.sdk.core.splash;
 
 import android.app.Activity;
 
-import ua9a.SplashIntercept;
+import callback.SplashIntercept;
 
 /**
  * 开屏配置

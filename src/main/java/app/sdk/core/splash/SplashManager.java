@@ -26,15 +26,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.client.main.account.LoginManager;
 
-import ads.engine.manager.model.config.AdConfig;
+import ad.reward.model.AdConfig2;
 
-import app.lifecycle.ProcessLifecycle;
+import app.lifecycle.AppLifecycleOwner;
 
 import ad.reward.AppUtils;
 import ad.reward.ConfigHolder;
 
+import app.ads.AdController;
 import app.ads.AdManager2;
-import loader.SplashAdLoader;
 
 import callback.AppTracker;
 import callback.SplashIntercept;
@@ -212,7 +212,7 @@ public class SplashManager {
     private void registerLifecycle(final Application context, boolean enable) {
         // The observer is added only when the callback's flag and the provider are both enabled.
         if (enable && ConfigHolder.getProvider().isEnabled()) {
-            ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (LoginManager.getInstance().isSdkInitSuccess()) {
@@ -266,12 +266,12 @@ public class SplashManager {
         }
         // 适配全面屏
         int h = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppUtils.getStatusBarHeight(activity) - splashFrameLayout.getPaddingBottom();
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), h)
                 .isOtherSplash(galleryDialog)
                 .build();
-        SplashAdLoader loader;
+        AdController loader;
         if (TextUtils.isEmpty(channelCode)) {
             // A pending timeout message doubles as the "already loading" flag. The duplicate call
             // returns without notifying listeners.
@@ -281,9 +281,9 @@ public class SplashManager {
             }
             // Timeout defaults to 15000 ms.
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            loader = AdManager2.getConfig().loadSplashAd(adConfig, activity);
+            loader = AdManager2.getAdProvider().createSplashAd(adConfig, activity);
         } else {
-            loader = AdManager2.getConfig().loadSplashAdWithBackup(adConfig, channelCode, activity);
+            loader = AdManager2.getAdProvider().createSplashAdWithId(adConfig, channelCode, activity);
         }
         if (loader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -294,9 +294,9 @@ public class SplashManager {
                 .send();
         boolean shouldCache = config != null && config.isShouldCache();
         loading = true;
-        loader.loadController(splashFrameLayout, new SplashAdLoader.ControllerListener() {
+        loader.load(splashFrameLayout, new AdController.ControllerListener() {
             @Override
-            public void onControllerShow(String channelCode, String adCode) {
+            public void onShown(String channelCode, String adCode) {
                 shown = false; // 此时shown状态仍然为true，需要进行设置
                 // Only the background codes feed the alternation in getBackgroundSplashCode.
                 if (code.equals(SplashManager.SPLASH2_CODE) || code.equals(SPLASH2_BACKUP_CODE)) {
@@ -306,7 +306,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onControllerFailed(int errorCode, String message, String backupChannel) {
+            public void onLoadError(int errorCode, String message, String backupChannel) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + ", message2=" + backupChannel + "]");
                 // 首次加载失败且返回了备用渠道时，用备用渠道重新加载
                 if (TextUtils.isEmpty(channelCode) && !TextUtils.isEmpty(backupChannel)) {
@@ -323,7 +323,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onControllerClose() {
+            public void onClosed() {
                 onSplashFinished(0);
             }
 

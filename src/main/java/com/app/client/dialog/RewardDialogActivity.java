@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.client.AppResources;
-import com.app.client.base.BaseActivity;
+import app.module.core.base.BaseActivity;
 import melrolix.cunf4.llfrdpjqf8.widget.FeedAdView;
 
 import org.json.JSONException;

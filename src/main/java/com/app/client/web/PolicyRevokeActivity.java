@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.PrivacyActivity;
 
-import app.util.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.util2.SignatureUtil;
 
@@ -72,13 +72,13 @@ public class PolicyRevokeActivity extends WebPageActivity {
             // -1 is 0xFFFFFFFF, opaque white.
             layout.setBackgroundColor(-1);
             // The button is a fixed 180 x 45 dp, converted to pixels for this display.
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtil.dp2px(this, 180.0F), ScreenUtil.dp2px(this, 45.0F));
 
             this.getCode("eptraqsqri");
             // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1).
             lp.gravity = 81;
-            lp.topMargin = DisplayUtils.dpToPx(this, 15.0F);
-            lp.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
+            lp.topMargin = ScreenUtil.dp2px(this, 15.0F);
+            lp.bottomMargin = ScreenUtil.dp2px(this, 15.0F);
             this.getKey(0.23332152029901665, 8305439067585491049L, 0.3006681660549536, false);
             TextView tv = new TextView(this);
             tv.setText("删除同意政策");

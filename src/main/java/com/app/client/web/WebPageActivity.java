@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import app.client.main.account.LoginManager;
 
-import sdk.common.core.ui.browser.BaseWebActivity;
 
 import bridge.AdValidator;
 
@@ -16,7 +15,7 @@ import session.SessionManager;
 import app.util2.ScreenStatusUtil;
 import app.util2.SystemBarInsets;
 
-public class WebPageActivity extends BaseWebActivity {
+public class WebPageActivity extends app.sdk.core.module.ui.WebPageActivity {
     private SystemBarInsets webHelper;
 
     public static long getToken(int a, double b, float c) {
@@ -39,7 +38,7 @@ public class WebPageActivity extends BaseWebActivity {
             session = LoginManager.getInstance().getConfig();
             getPageTag(0.23802489F, 0.5960735747651636);
             // 默认固定网页字体缩放，不跟随系统字号
-            if (session == null || session.getData() == null || session.getData().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+            if (session == null || session.getCustomConfig() == null || session.getCustomConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 webView.getSettings().setTextZoom(100);
             }
 

@@ -30,12 +30,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import client.sdk.main.R;
-import client.sdk.main.ad.AdLoader;
+import app.ad.loader.helper.AdLoaderHelper;
 import melrolix.cunf4.llfrdpjqf8.jym7.CheckinConfig;
 import app.main.sdk.common.RequestBuilder;
 import com.app.client.dialog.RewardDialogActivity;
 
-import base.sdk.core.common.network.error.ApiError;
+import lib.network.http.client.request.error.ApiError;
 import app.ads.core.ui.widget.roundlayout.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
@@ -230,7 +230,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         // 请求广告
-        AdLoader.loadFeedWithCallback(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedWithCallback(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         updateDays(checkinInfo.getCheckinKeepDays());
@@ -448,7 +448,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(Animation.INFINITE);
             } else {
                 /*已经领取的
@@ -536,7 +536,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void loadRedPacketAd() {
         // 加载红包奖励广告
-        AdLoader.loadRewardedVideo(activityRef.get(), new FeedAdConfig().setTitle("checkin_RP_reward").setVisible(false), new VideoShowCallback() {
+        AdLoaderHelper.loadRewardedVideo(activityRef.get(), new FeedAdConfig().setTitle("checkin_RP_reward").setVisible(false), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 // Only a successful ad view checks in. On failure the window just closes.
@@ -594,7 +594,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestRewardAd(final String key, String pageEventKey, String fEventKey) {
         // pageEventKey is the ad slot for the video; fEventKey is the feed slot used by the reward
         // dialog.
-        AdLoader.loadRewardedVideo(activityRef.get(), new FeedAdConfig().setTitle(pageEventKey).setVisible(false), new VideoShowCallback() {
+        AdLoaderHelper.loadRewardedVideo(activityRef.get(), new FeedAdConfig().setTitle(pageEventKey).setVisible(false), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (success) {
@@ -625,7 +625,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBuilder.post(AppContext.getWebServiceUrl(), "Charge/MultipleDo").addParams(paramObject).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.post(AppContext.getWebServiceUrl(), "Charge/MultipleDo").setJsonParams(paramObject).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onErrorResponse(ApiError error) {

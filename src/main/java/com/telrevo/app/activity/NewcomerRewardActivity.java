@@ -24,7 +24,7 @@ import app.util2.StatusBarUtil;
 
 import com.telrevo.app.R;
 import melrolix.cunf4.llfrdpjqf8.jym7.CheckinConfig;
-import com.telrevo.app.feed.FeedAdLoader;
+import app.ad.loader.helper.AdLoaderHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -134,7 +134,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
 
-        FeedAdLoader.loadFeedWithCallback(this,adContainer,"np_feed", new AbstractAdListener() {
+        AdLoaderHelper.loadFeedWithCallback(this,adContainer,"np_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

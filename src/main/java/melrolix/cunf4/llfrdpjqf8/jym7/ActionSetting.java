@@ -2,7 +2,7 @@ package melrolix.cunf4.llfrdpjqf8.jym7;
 
 import org.json.JSONObject;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
@@ -10,7 +10,7 @@ public class ActionSetting {
     /**
      * The key is "package", a Java keyword, so the field cannot carry that name.
      */
-    @u648("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * Free-form extra parameters, null until assigned.

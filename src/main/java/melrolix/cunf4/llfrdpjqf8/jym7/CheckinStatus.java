@@ -3,7 +3,7 @@ package melrolix.cunf4.llfrdpjqf8.jym7;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constructor takes a Parcel, so the class has no no-argument constructor.
@@ -15,25 +15,25 @@ public class CheckinStatus implements Parcelable {
     public String message;
     public String flag;
 
-    @u648("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * A Boolean rather than a boolean, so "not sent" stays distinct from false.
      */
-    @u648("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
      * 登录天数
      */
-    @u648("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 要求登录天数
      */
-    @u648("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @u648("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
 

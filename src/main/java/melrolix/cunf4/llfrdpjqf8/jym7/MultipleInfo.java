@@ -1,6 +1,6 @@
 package melrolix.cunf4.llfrdpjqf8.jym7;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple;
@@ -8,7 +8,7 @@ public class MultipleInfo {
      * The annotation key is all lower case and differs from the field name, so keep it when
      * renaming the field.
      */
-    @u648("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long calcDeadline(long stamp, float factor, double base) {

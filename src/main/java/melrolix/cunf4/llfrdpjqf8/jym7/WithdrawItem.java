@@ -1,6 +1,6 @@
 package melrolix.cunf4.llfrdpjqf8.jym7;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public int coin;
@@ -8,7 +8,7 @@ public class WithdrawItem {
     /**
      * 支持的提现渠道
      */
-    @u648("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public CheckinStatus additional;

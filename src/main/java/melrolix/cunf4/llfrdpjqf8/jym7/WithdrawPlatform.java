@@ -1,6 +1,6 @@
 package melrolix.cunf4.llfrdpjqf8.jym7;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flag per withdrawal channel that an item supports.
@@ -10,9 +10,9 @@ public class WithdrawPlatform {
      * The annotation key differs from the field name, so renaming the field leaves the key as it
      * is.
      */
-    @u648("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static String describeState(boolean enabled, int level, double ratio) {

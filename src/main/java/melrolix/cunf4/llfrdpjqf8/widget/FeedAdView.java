@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.AppResources;
-import sdk.ads.core.loader.AdLoader;
+import app.ad.loader.helper.AdLoaderHelper;
 
 import ad.reward.ConfigHolder;
 
@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
                         .setClickable(autoBackup);
                 // Each callback reads the listener when it fires, so a listener set after loadAd
                 // still receives the events.
-                AdLoader.loadFeed((Activity) context, config, new AbstractAdListener() {
+                AdLoaderHelper.loadFeed((Activity) context, config, new AbstractAdListener() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

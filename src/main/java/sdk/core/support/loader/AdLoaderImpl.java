@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.sdk.core.helper.AdHelper;
+import app.ad.loader.helper.AdLoaderHelper;
 
 import ad.reward.model.AdCacheInfo;
 
 import app.ads.FullScreenAd;
-import ads.MixAdLoader;
+import app.ads.SplashAd;
 import app.ads.AdManager2;
 
 import app.ad.FeedAdConfig;
@@ -149,7 +149,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Fields are reused: the ad code travels as title, and the vertical, auto-cache and
         // auto-backup flags travel as showLoading, visible and clickable. Keep this mapping in
         // step with loadRewardedVideo.
-        AdHelper.loadFullScreenVideo(
+        AdLoaderHelper.loadFullScreenVideo(
                 activity, new FeedAdConfig()
                         .setTitle(cfg.getAdCode())
                         .setShowLoading(cfg.isVertical())
@@ -199,7 +199,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback cb) {
-        AdHelper.loadInteractionAd(activity, adType, adCode, true, new FullScreenAd.FullScreenListener() {
+        AdLoaderHelper.loadInteractionAd(activity, adType, adCode, true, new FullScreenAd.FullScreenListener() {
 
             @Override
             public void onAdShow() {
@@ -259,7 +259,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordEvent(1620869948);
         Activity activity = cfg.getActivity();
         recordEvent(-1519947104);
-        AdHelper.loadFullInteraction(activity, new FeedAdConfig()
+        AdLoaderHelper.loadFullInteraction(activity, new FeedAdConfig()
                         .setTitle(cfg.getAdCode())
                         .setContainer(cfg.getContainer())
                         .setVisible(cfg.isAutoCache())
@@ -307,8 +307,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = cfg.getActivity();
         String message = "loadMixVideo:" + cfg.getAdCode();
-        MixAdLoader loader = AdManager2.getConfig()
-                .getSessionTime(activity, cfg.getAdCode(), cfg.getAdCode2());
+        SplashAd loader = AdManager2.getAdProvider()
+                .createAdLoader(activity, cfg.getAdCode(), cfg.getAdCode2());
         recordEvent(1370044906);
         // Without a loader nothing is shown, so the callback is completed here and is not left
         // waiting.
@@ -320,7 +320,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             eventTag(1171914173);
             return;
         }
-        loader.showSplash(new MixAdLoader.SplashListener() {
+        loader.load(new SplashAd.SplashListener() {
             // Close is the success path. It reports the code of the ad that was actually shown,
             // which can differ from the codes requested.
             @Override
@@ -374,7 +374,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainerView, String adcode, QfqCpuAdCallback callback) {
-        AdHelper.loadCpuAd(activity, adContainerView, adcode, callback);
+        AdLoaderHelper.loadCpuAd(activity, adContainerView, adcode, callback);
     }
 
     /**
@@ -403,7 +403,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         eventTag(1446912962);
         Activity activity = cfg.getActivity();
         eventTag(1067567280);
-        AdHelper.loadVideo(activity, new FeedAdConfig()
+        AdLoaderHelper.loadRewardedVideo(activity, new FeedAdConfig()
                         .setTitle(cfg.getAdCode())
                         .setShowLoading(cfg.isVertical())
                         .setVisible(cfg.isAutoCache())
@@ -452,7 +452,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adcode, QfqSplashGoCallback callback) {
-        AdHelper.loadSplashAd(activity, container, adcode, callback);
+        AdLoaderHelper.loadSplashAd(activity, container, adcode, callback);
     }
 
     /**
@@ -460,7 +460,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, final String videoId, final QfqVideoCallback callback) {
-        AdHelper.loadVideoByTypeFlag(activity, adType, videoId, (didLoad, adcode) -> {
+        AdLoaderHelper.loadVideoByTypeFlag(activity, adType, videoId, (didLoad, adcode) -> {
             if (callback != null) {
                 callback.onFinish(didLoad);
             }
@@ -475,7 +475,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, final String videoId, final String title, final int priceNum, final String priceUnit, final QfqVideoCallback callback) {
-        AdHelper.loadVideoWithDialogType1(activity, adType, videoId, title, priceNum, priceUnit, (didLoad, adcode) -> {
+        AdLoaderHelper.loadVideoWithDialogType1(activity, adType, videoId, title, priceNum, priceUnit, (didLoad, adcode) -> {
             if (callback != null) {
                 eventTag(-990617814);
                 callback.onFinish(didLoad);
@@ -490,7 +490,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, final ViewGroup container, String adcode, final QfqFeedCallback callback) {
-        AdHelper.loadFeedWithCallback(activity, container, adcode, new AbstractAdListener() {
+        AdLoaderHelper.loadFeedWithCallback(activity, container, adcode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -517,7 +517,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adChoiceType, ViewGroup adContainerView, int adWidth, int adHeight, String adcode, QfqFeedCallback callback) {
-        AdHelper.loadFeedAdWithOffset(activity, adChoiceType, adContainerView, adWidth, adHeight, adcode, callback);
+        AdLoaderHelper.loadFeedAdWithOffset(activity, adChoiceType, adContainerView, adWidth, adHeight, adcode, callback);
     }
 
     /**
@@ -525,7 +525,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, final String videoId, final QfqVideoCallback2 callback) {
-        AdHelper.loadVideoByTypeFlag(activity, adType, videoId, new VideoShowCallback() {
+        AdLoaderHelper.loadVideoByTypeFlag(activity, adType, videoId, new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean didLoad, String adcode) {
@@ -555,7 +555,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String videoId, String adcode, final String title, QfqVideoCallback callback) {
-        AdHelper.loadVideoWithSubtitle(activity, adType, videoId, adcode, title, (didLoad, adcodess) -> {
+        AdLoaderHelper.loadVideoWithSubtitle(activity, adType, videoId, adcode, title, (didLoad, adcodess) -> {
             if (callback != null) {
                 logMetric(0.5439730703389535, true, 975014796);
                 callback.onFinish(didLoad);
@@ -607,12 +607,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         // including unset ones, falls to the subtitle dialog with text1 and text2.
         if (cfg.getDialogType() == 1) {
             recordEvent(-692024316);
-            AdHelper.loadVideoWithDialogType1(
+            AdLoaderHelper.loadVideoWithDialogType1(
                     cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getPreDesc(),
                     cfg.getNumber(), cfg.getUnit(), callback
             );
         } else {
-            AdHelper.loadVideoWithSubtitle(
+            AdLoaderHelper.loadVideoWithSubtitle(
                     cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getText1(), cfg.getText2(),
                     callback
             );
@@ -625,7 +625,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, final ViewGroup container, int ignAdType, String adcode, final QfqFeedCallback callback) {
-        AdHelper.loadFeedWithCallback(activity, container, adcode, new AbstractAdListener() {
+        AdLoaderHelper.loadFeedWithCallback(activity, container, adcode, new AbstractAdListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -644,7 +644,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static void trackEvent(String tag) {
+            public static double trackEvent(String tag) {
+                return 0;
             }
         });
     }

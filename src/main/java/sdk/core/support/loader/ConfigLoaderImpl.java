@@ -2,7 +2,7 @@ package sdk.core.support.loader;
 
 import remoteconfig.AdRequest;
 import remoteconfig.AppLifecycleOwner;
-import remoteconfig.NetworkClient;
+import network.NetworkClient;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import codec.StringDecoder;
 
@@ -53,12 +53,12 @@ public class LoadingViewFactory implements AdManagerProvider.ViewProvider {
             //圆角
             GradientDrawable gradientDrawable = new GradientDrawable();
             int radius = 6;
-            gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(context, radius));
+            gradientDrawable.setCornerRadius(ScreenUtil.dp2px(context, radius));
             gradientDrawable.setColor(0xc0000000);
             LinearLayout statusLayout = new LinearLayout(context);
             statusLayout.setBackground(gradientDrawable);
             statusLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DisplayUtils.dpToPx(context, 10);
+            int padding = ScreenUtil.dp2px(context, 10);
             statusLayout.setPadding(padding, padding, padding, padding);
             RelativeLayout.LayoutParams statusLP = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -68,22 +68,22 @@ public class LoadingViewFactory implements AdManagerProvider.ViewProvider {
             //progressBar
             ProgressBar progressBar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams lpb = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(context, 25),
-                    DisplayUtils.dpToPx(context, 25));
+            LinearLayout.LayoutParams lpb = new LinearLayout.LayoutParams(ScreenUtil.dp2px(context, 25),
+                    ScreenUtil.dp2px(context, 25));
             lpb.gravity = Gravity.CENTER;
-            int pGap = DisplayUtils.dpToPx(context, 5);
+            int pGap = ScreenUtil.dp2px(context, 5);
             lpb.setMargins(pGap, 0, pGap, 0);
             progressBar.setLayoutParams(lpb);
             //TextView
             TextView tv = new TextView(context);
             int tvHeight = 30;
             LinearLayout.LayoutParams lptv = new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, tvHeight));
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtil.dp2px(context, tvHeight));
             tv.setTextColor(Color.WHITE);
             tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tv.setTextSize(16);
             tv.setGravity(Gravity.CENTER);
-            int tvpad = DisplayUtils.dpToPx(context, 5);
+            int tvpad = ScreenUtil.dp2px(context, 5);
             tv.setPadding(tvpad, 0, tvpad, 0);
             tv.setLayoutParams(lptv);
             statusLayout.addView(progressBar);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import util.DensityUtils;
+import app.util2.ScreenUtil;
 import app.util.LaunchRouter;
 
 import codec.StringDecoder;
@@ -75,7 +75,7 @@ public class RewardTipsView extends View {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         drawRect = new Rect();
-        cornerRadius = DensityUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dp2px(context, 50);
         textBounds = new Rect();
         textPaint = new TextPaint();
 
@@ -152,8 +152,8 @@ public class RewardTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = DensityUtils.dpToPx(getContext(), 246);
-        int height = DensityUtils.dpToPx(getContext(), 67);
+        int width = ScreenUtil.dp2px(getContext(), 246);
+        int height = ScreenUtil.dp2px(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 
@@ -166,7 +166,7 @@ public class RewardTipsView extends View {
 
         // Draw the digit rows
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int manyH = DensityUtils.dpToPx(getContext(), 25f);
+        int manyH = ScreenUtil.dp2px(getContext(), 25f);
         int offsetX = 0;
         int y = 0;
         for (int i = 0; i < bitmapRows.size(); i++) {

@@ -42,7 +42,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.module.model.PageConfig;
+import ad.reward.model.PageStyleConfig;
 import ad.reward.model.WebPageConfig;
 import ad.reward.model2.CallbackData;
 import ad.reward.model2.AdDisplayConfig;
@@ -50,7 +50,7 @@ import ad.reward.model2.SplashAdInfo;
 import app.mobile.client.core.receiver.web.WebViewShareHolder;
 import ads.reward.dialog.VideoCoinDialog;
 import ads.reward.dialog.VideoGiftDialog;
-import app.sdk.core.module.ui.base.BaseActivity;
+import app.ads.core.ui.activity.base.OrientationFixActivity;
 import app.ads.core.ui.widget.NetErrorView;
 import app.ads.core.ui.widget.RefreshWebView;
 
@@ -59,10 +59,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.AppUtils;
-import util.DeviceInfo;
+import app.util.AppUtils;
+import app.util.DeviceInfo;
 import app.util.GsonUtils;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 import app.util.UsageAccessHelper;
 
 import app.bridge.AdWebBridge;
@@ -72,7 +72,7 @@ import jsapi.AdRequest;
 
 import host.ActivityHost;
 
-import media.ModuleManager;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads2.AdManager2;
 
@@ -91,7 +91,7 @@ import codec.StringDecoder;
  * 在应用内展示 H5 页面，并向页面注入 JS 桥（JsBridge/AdWebBridge）。
  * </p>
  */
-public class WebPageActivity extends BaseActivity implements AdRequest, ActivityHost {
+public class WebPageActivity extends OrientationFixActivity implements AdRequest, ActivityHost {
 
     /**
      * 调用系统图片选择器并接收返回结果的 requestCode。
@@ -123,9 +123,9 @@ public class WebPageActivity extends BaseActivity implements AdRequest, Activity
     // 加载中动画控件
     private ImageView loadingView;
     // 加载动画 Drawable
-    private ModuleManager loadingDrawable;
+    private GifDrawable loadingDrawable;
     // 页面配置对象
-    private PageConfig config;
+    private PageStyleConfig config;
     // 是否在恢复页面时执行刷新脚本，只设置一次
     private boolean needsReload = false;
     // 分享所需的数据
@@ -209,7 +209,7 @@ public class WebPageActivity extends BaseActivity implements AdRequest, Activity
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, PageConfig.class);
+            config = new Gson().fromJson(configJson, PageStyleConfig.class);
         }
     }
 
@@ -236,7 +236,7 @@ public class WebPageActivity extends BaseActivity implements AdRequest, Activity
      */
     private void loadContent() {
         if (!AppUtils.isNullOrEmpty(url)){
-            pageUrl = DeviceInfo.md5Hex(url);
+            pageUrl = DeviceInfo.hashHex(url);
             TaskQueue.getInstance().request(pageUrl, new TaskQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
@@ -704,7 +704,7 @@ public class WebPageActivity extends BaseActivity implements AdRequest, Activity
      *
      * @param config 前端传回的配置信息
      */
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(PageStyleConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) { // 工具栏存在,布局2
@@ -902,7 +902,7 @@ public class WebPageActivity extends BaseActivity implements AdRequest, Activity
         if (AppUtils.isNullOrEmpty(jsonString)) {
             return;
         }
-        config = new Gson().fromJson(jsonString, PageConfig.class);
+        config = new Gson().fromJson(jsonString, PageStyleConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -996,7 +996,7 @@ public class WebPageActivity extends BaseActivity implements AdRequest, Activity
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ModuleManager(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -37,7 +37,7 @@ import app.ads2.AdManager2;
 
 import ad.report.SplashAdManager;
 
-import tracker.AppTracker;
+import callback.AppTracker;
 
 import ad.reward.AppUtils;
 
@@ -192,13 +192,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new AppTracker() {
             @Override
-            public void onEvent(String eventName, String eventKey, String eventValue) {
+            public void onShow(String eventName, String eventKey, String eventValue) {
                 stopProgress(); // 停止进度条和提示语
                 showUserTip();
             }
 
             @Override
-            public void onFinish(int requestId) {
+            public void onFinished(int requestId) {
                 showUserTip();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -368,7 +368,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         TR(0.7561387642320175);
         LoginManager.getInstance().setLoginState((byte) 2);
-        if (TextUtils.isEmpty(LoginManager.getInstance().getAppId(getApplicationContext()))) {
+        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginManager.getInstance().setLoginFailed("未绑定微信APPId");
             TR(0.5370180175675522);
             ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
@@ -376,7 +376,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         TR(0.251416852919469);
-        if (WxApiHelper.getOrRegisterApi(getApplicationContext(), LoginManager.getInstance().getAppId(getApplicationContext())) == null) {
+        if (WxApiHelper.getOrRegisterApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             LoginManager.getInstance().setLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
@@ -393,7 +393,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         // 发送微信登录请求
-        WxApiHelper.sendAuth(getApplicationContext(), LoginManager.getInstance().getAppId(getApplicationContext()));
+        WxApiHelper.sendAuth(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
         TR(0.7846557540692867);
         // 启动进度条
         if (progressAnimator == null || !progressAnimator.isRunning()) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.lifecycle.LifecycleInitializer;
-import app.lifecycle.ProcessLifecycle;
+import app.lifecycle.AppLifecycleOwner;
 
 /**
  * 在应用启动时进行初始化的 ContentProvider
@@ -24,7 +24,7 @@ public class SplashInitProvider extends ContentProvider {
 	public boolean onCreate() {
 		LifecycleInitializer.init(getContext()); //管理生命周期
 		initTimestamp();
-		ProcessLifecycle.init(getContext());//管理进程声明周期
+		AppLifecycleOwner.init(getContext());//管理进程声明周期
 		return true;
 	}
 

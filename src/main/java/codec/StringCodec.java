@@ -1,0 +1,10 @@
+package codec;
+
+/**
+ * Stand-in for the app's hidden-string decoder: it decodes nothing and returns an empty string.
+ */
+public class StringCodec {
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AnyThink/TopOn (com.anythink) ATAdStatusInfo: whether a loaded ad can be shown.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AnyThink/TopOn (com.anythink) ATNativeDislikeListener: the close button of a native ad.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo);
+}

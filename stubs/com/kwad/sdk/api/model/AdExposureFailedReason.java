@@ -1,0 +1,25 @@
+// Stand-in for Kuaishou (com.kwad.sdk) AdExposureFailedReason: the winning price and network handed to a
+// Kuaishou ad that lost a bid.
+package com.kwad.sdk.api.model;
+
+public class AdExposureFailedReason {
+
+    public int winEcpm;
+    public int adnType;
+    public String adnName;
+
+    public AdExposureFailedReason setWinEcpm(int winEcpm) {
+        this.winEcpm = winEcpm;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnType(int adnType) {
+        this.adnType = adnType;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnName(String adnName) {
+        this.adnName = adnName;
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for GDT/Youlianghui (com.qq.e) IBidding: a GDT ad told the outcome of a bid.
+package com.qq.e.comm.pi;
+
+import java.util.Map;
+
+public interface IBidding {
+
+    void sendLossNotification(Map<String, Object> params);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the vivo ad SDK's ad error (imported as splashad.AdError2): code and message.
+package splashad;
+
+public class AdError2 {
+
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
