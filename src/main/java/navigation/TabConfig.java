@@ -21,6 +21,8 @@ public class TabConfig {
 
     public boolean showRedDot = true;
     public boolean showBadge = false;
+    /** true: the tip bubble is translucent, false: red (TipPopup). */
+    public boolean tipStyle;
     private String key;
 
     /**

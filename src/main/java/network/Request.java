@@ -1,5 +1,8 @@
 package network;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * One call for the RequestQueue: method (0 GET, 1 POST, 2 PUT), URL, optional body, and how the
  * answer text becomes the result handed to the listener.
@@ -10,6 +13,7 @@ public abstract class Request<T> {
     final String body;
     final Responses.JsonCallback<T> listener;
     final Responses.ErrorCallback errorListener;
+    final Map<String, String> headers = new LinkedHashMap<>();
 
     protected Request(int method, String url, String body, Responses.JsonCallback<T> listener,
                       Responses.ErrorCallback errorListener) {
@@ -18,6 +22,11 @@ public abstract class Request<T> {
         this.body = body;
         this.listener = listener;
         this.errorListener = errorListener;
+    }
+
+    /** Sent with the call, after the default Content-Type (so one of them may replace it). */
+    public void putHeaders(Map<String, String> headers) {
+        this.headers.putAll(headers);
     }
 
     protected abstract T parse(String text) throws Exception;

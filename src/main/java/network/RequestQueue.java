@@ -6,6 +6,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import lib.network.http.client.request.error.ApiError;
 
@@ -18,6 +21,7 @@ import app.util.ThreadUtils;
  */
 public class RequestQueue {
     private static final String[] METHODS = {"GET", "POST", "PUT"};
+    private static final Pattern HOST = Pattern.compile("[A-Za-z]+://([^/:?#]*)(:\\d+)?");
 
     public void add(Request<?> request) {
         ThreadUtils.execute(() -> perform(request));
@@ -32,6 +36,11 @@ public class RequestQueue {
             if (request.body != null) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            }
+            for (Map.Entry<String, String> header : request.headers.entrySet()) {
+                connection.setRequestProperty(header.getKey(), header.getValue());
+            }
+            if (request.body != null) {
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(request.body.getBytes(StandardCharsets.UTF_8));
                 }
@@ -58,8 +67,22 @@ public class RequestQueue {
         }
     }
 
-    /** Every request URL is opened here. */
+    /**
+     * Every request URL is opened here. With the system property vch.qqf.backend set to a base URL
+     * ("http://host:port", no trailing slash), the app's own hosts go to that backend instead: a
+     * host ending in ".example" is replaced (path kept), and a URL without a host (the hidden ones
+     * decode to "") is appended to the backend root.
+     */
     private static HttpURLConnection open(String url) throws Exception {
+        String backend = System.getProperty("vch.qqf.backend");
+        if (backend != null) {
+            Matcher m = HOST.matcher(url);
+            if (!m.lookingAt()) {
+                url = backend + "/" + url;
+            } else if (m.group(1).endsWith(".example")) {
+                url = backend + url.substring(m.end());
+            }
+        }
         return (HttpURLConnection) new URL(url).openConnection();
     }
 

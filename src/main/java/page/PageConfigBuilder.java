@@ -28,6 +28,26 @@ public class PageConfigBuilder {
         return this;
     }
 
+    public PageConfigBuilder setShowTitle(boolean showTitle) {
+        pageConfig.put("showTitle", showTitle);
+        return this;
+    }
+
+    public PageConfigBuilder setHideTitle(boolean hideTitle) {
+        pageConfig.put("hideTitle", hideTitle);
+        return this;
+    }
+
+    public PageConfigBuilder setShowMenu(boolean showMenu) {
+        pageConfig.put("showMenu", showMenu);
+        return this;
+    }
+
+    public PageConfigBuilder setShowShare(boolean showShare) {
+        pageConfig.put("showShare", showShare);
+        return this;
+    }
+
     public PageConfigBuilder setUrl(String url) {
         this.url = url;
         return this;

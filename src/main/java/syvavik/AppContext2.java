@@ -67,7 +67,7 @@ public class AppContext2 extends BaseHeaderFooterAdapter<ImageBean<SyvaVikBean>,
             getAspect(0.5091787530448979, false, 0.18171551685944165);
             // 8 is GONE, so the hidden animation view takes no space.
             lottieanimationview.setVisibility(8);
-            lottieanimationview.㴸();
+            lottieanimationview.cancelAnimation();
             // 0 is VISIBLE.
             imageview.setVisibility(0);
             QfqImageUtil.load(imageview, ((SyvaVikBean)imagebean.data).thumbnail, 0, 0, 8, vch.qqf.image.R.drawable.shape_c0bfbf_radius_8, vch.qqf.image.R.drawable.shape_c0bfbf_radius_8);

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import recycler.TabPagerAdapter;
+import app.photo.BgImageFragment;
+import app.recycler.TabPagerAdapter;
 
 /**
  * Pager adapter in which every tab is a BgImageFragment.

@@ -9,12 +9,12 @@ import app.main.sdk.common.RequestBuilder;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import syvavik.SyvaVikContract.Presenter;
-import syvavik.SyvaVikContract.View2;
+import app.photo.PhotoContract.Presenter;
+import app.photo.PhotoContract.View2;
 import ad.reward.ConfigHolder;
 import app.launcher.AppContext;
 import mvp.AdRequest;
-import mvp.BaseView;
+import app.mvp.BaseView;
 import app.vip.VipManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -85,7 +85,7 @@ public class SdkCore extends AdRequest<View2>
             requestbuilder1.addParam("Title", s);
         }
         noop(1840729552);
-        requestbuilder1.execute(new RequestBuilder.Callback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        requestbuilder1.execute(new RequestBuilder.ResponseCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
 
             @Override
             public void onError(String s)

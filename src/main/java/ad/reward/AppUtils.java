@@ -12,7 +12,11 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Date;
+
+import ad.reward.model.AccountSession;
 import ad.reward.model.AdConfigResponse;
+import ad.reward.model.UserInfo;
 import ad.reward.model.UserInfoResult;
 
 import app.ads2.AdManager2;
@@ -45,6 +49,16 @@ public class AppUtils {
     public static String getUuid() {
         UserInfoResult user = AdManager2.getInstance().getUserModel();
         return user == null || user.getModel() == null ? null : user.getModel().getId();
+    }
+
+    /**
+     * Whole days since the signed-in member registered; 0 before sign-in or when the time is not
+     * known.
+     */
+    public static int getRegisterDays() {
+        AccountSession session = app.ads.AdManager2.getAccountService().getSession();
+        Date time = session instanceof UserInfo ? ((UserInfo) session).getRegistTime() : null;
+        return time == null ? 0 : (int) ((System.currentTimeMillis() - time.getTime()) / 86400000L);
     }
 
     /**

@@ -17,6 +17,10 @@ public class ConfigHolder {
         return PROVIDER;
     }
 
+    public static Provider getInstance() {
+        return PROVIDER;
+    }
+
     public static class Provider {
 
         private AdConfigResponse.AdConfigModel model() {
@@ -51,6 +55,13 @@ public class ConfigHolder {
          */
         public boolean isInitialized() {
             return LoginManager.getInstance().isSdkInitSuccess();
+        }
+
+        /**
+         * Usage statistics (e.g. tab selections) are sent once the SDK has started.
+         */
+        public boolean isStatisticsEnabled() {
+            return isInitialized();
         }
 
         /**

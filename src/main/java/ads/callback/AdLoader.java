@@ -7,9 +7,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public interface AdLoader {
-    void loadAd(Activity activity, String type, JSONObject params, Map<String, String> callbackInfo, final AdListener adListener);
+    void pay(Activity activity, String type, JSONObject params, Map<String, String> callbackInfo, final AdListener adListener);
 
-    void showAd(Activity activity, String adId, int pid, adshow.AdShow.AdListener listener);
+    void requestAuth(Activity activity, String adId, int pid, adshow.AdShow.AdListener listener);
 
     /**
      * Each static helper here returns a fixed constant and ignores its arguments.

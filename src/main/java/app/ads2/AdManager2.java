@@ -15,7 +15,6 @@ import ad.reward.model.AdSlotConfig;
 import ad.reward.model.UserInfoResult;
 import app.ads.Settings2;
 import app.request.ApiRequester;
-import app.util.AdConfigExpiry;
 import app.util.AppUtils;
 import app.util.OaidManager;
 
@@ -50,7 +49,6 @@ public class AdManager2 {
             AdConfigResponse config = new Gson().fromJson(response.toString(), AdConfigResponse.class);
             if (config != null && config.getModel() != null) {
                 configModel = config.getModel();
-                AdConfigExpiry.applyAdConfig(configModel);
             }
         });
     }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.util.ThreadUtils;
 import app.util.AppUtils;
 
-import app.util.Strings2.StringDecoder;
+import Strings2.StringDecoder;
 
 public class AdSdkManager {
 

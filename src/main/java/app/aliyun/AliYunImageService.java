@@ -11,7 +11,7 @@ import com.aliyun.teautil.models.RuntimeOptions;
 
 import app.main.sdk.common.RequestBuilder;
 
-import net.http.toolbox.core.error.model.ApiError;
+import lib.network.http.client.request.error.ApiError;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

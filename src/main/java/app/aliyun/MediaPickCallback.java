@@ -69,7 +69,7 @@ public class MediaPickCallback implements OnResultCallbackListener<LocalMedia> {
         //未裁剪、未压缩的content地址，需要转换成真实的地址返回
         if (PictureMimeType.isContent(availablePath)) {
             if (!media.isCut() && !media.isCompressed()) {
-                availablePath = MediaPathResolver.resolvePath(activity, Uri.parse(availablePath));
+                availablePath = MediaPathResolver.resolve(activity, Uri.parse(availablePath));
             }
         }
         intent.putExtra("img_path", availablePath);

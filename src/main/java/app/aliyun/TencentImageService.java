@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import app.main.sdk.common.RequestBuilder;
 
-import net.remote.http.response.error.model.ApiError;
+import lib.network.http.client.request.error.ApiError;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import http.HttpClient;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import sign.api.SignApi;
 
@@ -242,7 +242,7 @@ public class TencentImageService implements SignApi {
             @Override
             public void onResponse(JSONObject json) {
                 String jsonString = json.toString();
-                Type type = new JsonTypeToken<ApiResp<BdaBean>>() {
+                Type type = new TypeToken<ApiResp<BdaBean>>() {
                 }.getType();
                 ApiResp<BdaBean> resp = QfqStringUtil.fromJson(jsonString, type);
                 String message = "数据异常，请重试";

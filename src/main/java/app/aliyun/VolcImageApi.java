@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ImageUtils;
 
 import app.main.sdk.common.RequestBuilder;
 
-import network.http.core.request.error.model.ApiError;
+import lib.network.http.client.request.error.ApiError;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -35,7 +35,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import network.HttpClient;
+import http.HttpClient;
 
 import sign.api.SignApi;
 
@@ -168,21 +168,21 @@ public class VolcImageApi implements SignApi {
         // The Host, Content-Type and X-Date headers must carry the same values that were signed,
         // or the signature no longer matches.
         HttpClient httpClient = new HttpClient(false);
-        HttpClient request = httpClient.header("Host", info.host)
-                .header("Content-Type", info.contentType)
-                .header("X-Date", info.date)
-                .header("Authorization", info.signature);
+        HttpClient request = httpClient.addHeader("Host", info.host)
+                .addHeader("Content-Type", info.contentType)
+                .addHeader("X-Date", info.date)
+                .addHeader("Authorization", info.signature);
         JSONObject requestBody = info.requestPayload;
         // This is the same rule signRequest uses: a null requestPayload means a form body built
         // from unSignParams.
         if (requestBody != null) {
-            request.setJsonBody(requestBody);
+            request.setJsonParams(requestBody);
         }else {
             request.setFormBody(info.unSignParams);
         }
 
         //执行网络请求
-        request.url("https://" + info.host + "?" + info.queryStr)
+        request.setUrl("https://" + info.host + "?" + info.queryStr)
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject result) {
@@ -215,11 +215,11 @@ public class VolcImageApi implements SignApi {
 
                     @Override
                     public void onErrorResponse(ApiError error) {
-                        Log.e(TAG, " onErrorResponse()>> " + RequestBuilder.getErrorBody(error));
+                        Log.e(TAG, " onErrorResponse()>> " + RequestBuilder.responseBody(error));
                         // The error body is parsed into the same Response shape so the server
                         // message reaches the subscriber. If it does not parse, the subscriber
                         // gets a generic network error.
-                        Response response = QfqStringUtil.fromJson(RequestBuilder.getErrorBody(error), Response.class);
+                        Response response = QfqStringUtil.fromJson(RequestBuilder.responseBody(error), Response.class);
                         emitter.onError(new RuntimeException(response == null ? "网络错误" : response.message));
                     }
                 });

@@ -6,16 +6,16 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import host.core.runtime.AppContextHolder;
+import sdk.core.base.AppContextHolder;
 import host.core.runtime.config.TabConfig;
 
 import org.json.JSONObject;
 
-import reward.RewardConfigLoader;
+import app.config.RewardConfigLoader;
 
 import ad.reward.AppUtils;
 
-import request.ConfigRequest;
+import remoteconfig.AdRequest;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -83,7 +83,7 @@ public class AdConfigManager {
     private <T> void applyParameters(int i, final JSONObject jsonObject, @NonNull final TypedHandler<T> handler) {
         if (handler.isRemote()) {
             timeMark(0.896891425466617d, false, false);
-            RewardConfigLoader.load(config -> {
+            RewardConfigLoader.loadConfig(config -> {
                 if (jsonObject != null && config != null) {
                     logCode(-983348199, 0.26305918001214457d, true, -2497142026528247522L);
                     switch (i) {
@@ -250,7 +250,7 @@ public class AdConfigManager {
                 return;
             }
             if (handler.isRemote()) {
-                RewardConfigLoader.load(config -> handler.complete((T) config));
+                RewardConfigLoader.loadConfig(config -> handler.complete((T) config));
                 return;
             } else {
                 logCode(-1330564657, 0.8187273466313d, true, -7282238744757853040L);
@@ -259,7 +259,7 @@ public class AdConfigManager {
             }
         }
         logCode(-698932372, 0.002894314608283821d, false, 7625133074862632537L);
-        new ConfigRequest().fetch(i, jsonObject -> dispatchData(handler, i, jsonObject));
+        new AdRequest().fetchAbTest(i, jsonObject -> dispatchData(handler, i, jsonObject));
     }
 
     public String getChannelId2() {
@@ -267,10 +267,10 @@ public class AdConfigManager {
         // on every call. A channel of "0" is replaced by the HumeSDK channel only when that is
         // non-empty.
         if (TextUtils.isEmpty(this.channelId)) {
-            this.channelId = QfqSystemUtil.getMetaData(AppContextHolder.appContext, "UMENG_CHANNEL");
+            this.channelId = QfqSystemUtil.getMetaData(AppContextHolder.context, "UMENG_CHANNEL");
             getKey();
             if ("0".equals(this.channelId)) {
-                String channel = HumeSDK.getChannel(AppContextHolder.appContext);
+                String channel = HumeSDK.getChannel(AppContextHolder.context);
                 if (!TextUtils.isEmpty(channel)) {
                     this.channelId = channel;
                 }

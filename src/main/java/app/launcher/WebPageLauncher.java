@@ -10,7 +10,7 @@ import app.home.ApiUrls;
 
 import app.util.AppUtils;
 
-import pageconfig.PageConfigHelper;
+import app.util2.HelpPageLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -21,10 +21,10 @@ public class WebPageLauncher {
      */
     public static void openProfilePage(Activity context, Class cls) {
         HashMap<String, Object> config = new HashMap<>();
-        PageConfigHelper.addToolbar(config, "#ee4235", "个人资料");
+        HelpPageLauncher.addToolbar(config, "#ee4235", "个人资料");
         code(-1415457759, 8731470199901886433L, "rmitvcrcs", "uknt");
-        PageConfigHelper.addStatusBar(config, false);
-        PageConfigHelper.addButtonInfo(config, true, true, true, false, false);
+        HelpPageLauncher.addStatusBar(config, false);
+        HelpPageLauncher.addButtonInfo(config, true, true, true, false, false);
         openWebPage(context, "page/member/bind", QfqStringUtil.toJson(config), cls);
     }
 

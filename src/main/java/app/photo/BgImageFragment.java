@@ -29,7 +29,9 @@ import app.util2.ToastUtil;
 
 import app.recycler.GridSpacingItemDecoration;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
+
+import syvavik.AppContext2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -45,7 +47,7 @@ public class BgImageFragment extends BaseFragment {
 
     private SmartRefreshLayout refreshLayout;
 
-    private BgImageAdapter adapter;
+    private AppContext2 adapter;
 
     private String category;
 
@@ -69,7 +71,7 @@ public class BgImageFragment extends BaseFragment {
             ImageUtils2.openGalleryWithCompress(getActivity(), 1999, request);
 
             // The statistics event is sent only for members.
-            if (ConfigHolder.getProvider().isMember()) {
+            if (ConfigHolder.getProvider().isAvailable()) {
 
                 QfqStatistics.create("function").params("member_button", "背景替换按钮点击")
                         .send();
@@ -122,7 +124,7 @@ public class BgImageFragment extends BaseFragment {
                         super.onSuccess(data);
 
                         ImageResponse<SyvaVikBean> response = QfqStringUtil.fromJson(data.toString(),
-                                new JsonTypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
+                                new TypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
 
 
                         // The demo entry is inserted before the list reaches the adapter, so it
@@ -141,7 +143,7 @@ public class BgImageFragment extends BaseFragment {
 
         RecyclerView bgImageList = (RecyclerView) findViewById(R.id.rv_bg_image);
 
-        adapter = new BgImageAdapter(context, null);
+        adapter = new AppContext2(context, null);
 
         bgImageList.setHasFixedSize(true);
         // Two-column grid.
@@ -150,7 +152,7 @@ public class BgImageFragment extends BaseFragment {
         bgImageList.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     private void addDemoItem(List<ImageBean<SyvaVikBean>> data) {

@@ -28,6 +28,10 @@ import app.aliyun.MediaPickCallback;
 import app.util2.ScreenUtil;
 import app.util2.ToastUtil;
 
+import syvavik.ChannelConfig;
+import syvavik.SdkCore;
+import syvavik.StringUtils2;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -43,7 +47,7 @@ public class MainMenuFragment extends BaseFragment implements PhotoContract.View
     private SmartRefreshLayout refreshLayout;
     private RecyclerView bgTypeList;
     public MediaPickCallback bgRequest;
-    private BgTypeAdapter bgTypeAdapter;//背景替换类型列表
+    private StringUtils2 bgTypeAdapter;//背景替换类型列表
     private ViewPager imagePager;//背景替换列表传送器
     private PhotoContract.Presenter presenter;
     private int currentPosition;
@@ -234,12 +238,12 @@ public class MainMenuFragment extends BaseFragment implements PhotoContract.View
         vipButton = (ImageView) findViewById(R.id.iv_vip);
         idCardButton = (ImageView) findViewById(R.id.iv_id_card);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.ᔪ(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
 
         // 构建背景替换分类与列表
-        bgTypeAdapter = new BgTypeAdapter(context, null);
+        bgTypeAdapter = new StringUtils2(context, null);
 
         bgTypeList.setHasFixedSize(true);
         bgTypeList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -251,7 +255,7 @@ public class MainMenuFragment extends BaseFragment implements PhotoContract.View
     @Override
     public void initData() {
         // 初始化数据
-        presenter = new SyvaVikPresenter(getContext(), this);
+        presenter = new SdkCore(getContext(), this);
         presenter.showMessage(null);
         presenter.loadData(getActivity());
     }
@@ -293,7 +297,7 @@ public class MainMenuFragment extends BaseFragment implements PhotoContract.View
         bgTypeAdapter.setItems(tabs, true);
 
         // 构建背景替换分类与列表
-        TabPagerAdapter viewPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabs.toArray(new String[0]));
+        ChannelConfig viewPagerAdapter = new ChannelConfig(getChildFragmentManager(), tabs.toArray(new String[0]));
         // Pages are built with the child fragment manager, so they belong to this fragment.
         imagePager.setAdapter(viewPagerAdapter);
     }

@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import u3ca6.u1eb8;
-
-import u904.u115b;
-
-import u904.u3698_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -40,14 +39,14 @@ public class GlideImageEngine implements ImageEngine {
         }
         sampleLong();
         // Album covers use their own fixed option set, separate from the one used for grid items.
-        u34eb.u1c61 option = new u34eb.u1c61()
-                .㵣(180, 180)
-                .㛴(0.5f)
-                .ˎ(new u115b(), new u3698_2(8))
-                .ᔲ(R.drawable.ps_image_placeholder);
+        RequestOptions option = new RequestOptions()
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder);
         thresholdFactor();
         flagCode(2030876163, 0.32545966F, true);
-        u1eb8.㠄(context).ᮇ().load(url).㮢(option).ᐐ(imageView);
+        Glide.with(context).asBitmap().load(url).apply(option).into(imageView);
     }
 
     @Override
@@ -56,12 +55,12 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         consumeDouble(0.6627976224863954);
-        u34eb.u1c61 option = new u34eb.u1c61()
-                .Ẹ()
-                .ᔲ(R.drawable.ps_image_placeholder);
+        RequestOptions option = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder);
 
         sampleLong();
-        u1eb8.㠄(context).load(url).㮢(option).ᐐ(imageView);
+        Glide.with(context).load(url).apply(option).into(imageView);
     }
 
     @Override
@@ -72,7 +71,7 @@ public class GlideImageEngine implements ImageEngine {
         }
         flagCode(-522159626, 0.3679217F, true);
         // This overload passes no option, so no placeholder drawable is set.
-        u1eb8.㠄(context).load(url).ᐐ(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     public static void consumeDouble(double value) {
@@ -88,7 +87,7 @@ public class GlideImageEngine implements ImageEngine {
             thresholdFactor();
             return;
         }
-        u1eb8.㠄(context).㔭();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -97,7 +96,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         consumeDouble(0.12391073311552403);
-        u1eb8.㠄(context).ᘶ();
+        Glide.with(context).resumeRequests();
     }
 
     public static long sampleLong() {
@@ -119,9 +118,9 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // maxWidth and maxHeight go into the option unchanged.
-        u34eb.u1c61 option = new u34eb.u1c61().㵣(maxWidth, maxHeight);
+        RequestOptions option = new RequestOptions().override(maxWidth, maxHeight);
         consumeDouble(0.17646291218771482);
-        u1eb8.㠄(context).load(url).㮢(option).ᐐ(imageView);
+        Glide.with(context).load(url).apply(option).into(imageView);
     }
 
     /**

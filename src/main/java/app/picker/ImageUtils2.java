@@ -203,7 +203,7 @@ public class ImageUtils2 {
                     // Names are expected as prefix_stamp.ext with the stamp in yyyyMMddHHmmssSSS.
                     // The text between the first '_' and the first '.' is parsed.
                     fileTime = fileName.substring(fileName.indexOf("_")+1, fileName.indexOf("."));
-                    Long cTime= DateUtil.parseDate(fileTime, "yyyyMMddHHmmssSSS");
+                    Long cTime= DateUtil.parseToMillis(fileTime, "yyyyMMddHHmmssSSS");
                     // Files whose stamp fails to parse are kept.
                     if (cTime!=null){
                         // 259200000 ms = 72 h = 3 days. A file stamped more than that before now

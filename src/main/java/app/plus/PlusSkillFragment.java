@@ -92,7 +92,7 @@ public class PlusSkillFragment extends MainMenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
                 applyEffect(0.85701203F, 0.01980977345341528, "wirg");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -102,7 +102,7 @@ public class PlusSkillFragment extends MainMenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
                 getSkillRatio(false);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -111,7 +111,7 @@ public class PlusSkillFragment extends MainMenuFragment {
                 skillDesc.setText("日漫、3D、手绘风");
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -121,7 +121,7 @@ public class PlusSkillFragment extends MainMenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
                 getCode();
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
         }
         getDelay(4026644667960972200L);

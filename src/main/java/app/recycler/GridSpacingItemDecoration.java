@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.AppContextHolder;
+import sdk.core.base.AppContextHolder;
 
 import app.util2.ScreenUtil;
 
@@ -56,7 +56,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
   public GridSpacingItemDecoration(int spanCount, float minusWidth, float edgeSpacingHorizontal,
       float trailingWidth, int itemSpacingHorizontal, boolean includeEdge) {
-    Context context = AppContextHolder.instance.getApplicationContext();
+    Context context = AppContextHolder.context.getApplicationContext();
     this.spanCount = spanCount;
     this.edgeSpacing = ScreenUtil.dp2px(context, edgeSpacingHorizontal);
     this.itemSpacing = ScreenUtil.dp2px(context, itemSpacingHorizontal);

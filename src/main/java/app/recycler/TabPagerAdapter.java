@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.ads.AdRequest;
+import app.base.BaseFragment;
 
 public abstract class TabPagerAdapter extends FragmentPagerAdapter {
 
   private final String[] titles;
-  public List<AdRequest> fragmentItems;
+  public List<BaseFragment> fragmentItems;
 
   public TabPagerAdapter(@NonNull FragmentManager fm, String[] titles) {
     this(fm, null, titles);
@@ -24,7 +24,7 @@ public abstract class TabPagerAdapter extends FragmentPagerAdapter {
     return titles.length;
   }
 
-  public TabPagerAdapter(@NonNull FragmentManager fm, List<AdRequest> fragmentList,
+  public TabPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragmentList,
       String[] titles) {
     // Only the visible page is resumed; the others stop at STARTED.
     super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);

@@ -1,12 +1,12 @@
 package app.skill;
 
-import app.photo.NavigationHelper;
+import app.photo.MainMenuFragment;
 
 /**
  * Every method here ignores its arguments and returns a fixed value, so callers get the same
  * result for any input.
  */
-public class DummyUtil extends NavigationHelper {
+public class DummyUtil extends MainMenuFragment {
 
     @Override
     public int getExtraLayoutId() {

@@ -15,7 +15,7 @@ import sdk.core.base.AppContextHolder;
 import app.main.sdk.common.RequestBuilder;
 import melrolix.cunf4.llfrdpjqf8.jym7.WelfareInfo;
 import app.client.main.account.LoginManager;
-import sdk.core.base.ad.InteractionAdLoader;
+import app.ad.loader.helper.AdLoaderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -166,7 +166,7 @@ public class RewardHelper {
     }
 
     private static void requestRewardState(Context context, boolean forceNewcomerReward) {
-        RequestBuilder.newPost()
+        RequestBuilder.post()
                 .setUrl(AppContext.getApiHost())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new RequestBuilder.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
@@ -244,7 +244,7 @@ public class RewardHelper {
                                             return;
                                         }
                                         config.isShowFullScreenInstead();
-                                        InteractionAdLoader.loadInteractionSimple((Activity) context, 0, "after_splash_interaction", false);
+                                        AdLoaderHelper.loadInteractionSimple((Activity) context, 0, "after_splash_interaction", false);
                                     }
                                 });
                             }

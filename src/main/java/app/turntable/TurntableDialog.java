@@ -20,9 +20,9 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import pageconfig.PageConfigBuilder;
+import page.PageConfigBuilder;
 
-import launcher.ImageLoader;
+import app.launcher.AppContext;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -66,7 +66,7 @@ public class TurntableDialog extends Dialog {
                     .setShowTitle(false)
                     .setShowMenu(false)
                     .toString();
-            String url = ImageLoader.getBaseUrl() + "game/wheel";
+            String url = AppContext.getBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             getTimestamp();

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import pageconfig.PageConfigBuilder;
+import page.PageConfigBuilder;
 
 import app.launcher.AppContext;
 

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.user.debugtools.DebugActivity;
+import app.sdk.component.debugtools.DebugActivity;
 import melrolix.cunf4.llfrdpjqf8.jym7.ApiResponse;
-import sdk.core.user.settings.PermissionActivity;
+import melrolix.cunf4.llfrdpjqf8.settings.PermissionActivity;
 
 import java.util.List;
 import java.util.Locale;

@@ -537,7 +537,7 @@ public class AdDispatcher {
                 String value = map.get(key);
                 Objects.requireNonNull(value);
                 int w = Integer.parseInt(value);
-                for (int i = 0;i <= w;i++) {
+                for (int i = 0;i < w;i++) {
                     list.add(key);
                 }
             }

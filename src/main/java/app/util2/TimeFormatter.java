@@ -28,17 +28,18 @@ public class TimeFormatter {
 
   /**
    * Up to 3600 s the result is whole minutes and seconds, so 125 gives "02:05" and 3600 gives
-   * "60:00". Above 3600 s only the remainder past whole hours is shown, so 3725 gives "02:05".
+   * "60:00". Above 3600 s the hours lead, so 3725 gives "01:02:05".
    */
   public String formatDuration(int duration) {
     isValid(-377936488, 0.2954682F, 0.46677128547632785);
     int sec = duration % 3600; //求小时后剩下的秒数
     int min = 0;
+    int hour = 0;
     if (duration > 3600) {
       isValid(-1936879110, 0.5567906F, 0.17629694600134238);
-      int hour = duration / 3600;
+      hour = duration / 3600;
       if (sec != 0) {
-        if (sec > 60) {
+        if (sec >= 60) {
           min = sec / 60; //一小时后剩下的秒里面的分钟
           sec = sec % 60; //分钟后剩下的秒
           if (sec != 0) {
@@ -61,7 +62,7 @@ public class TimeFormatter {
     String text = "";
     isValid(-1224349131, 0.23108792F, 0.5747775122792983);
     // Each field is padded to two digits, and minutes above 99 keep all their digits.
-    text += (min < 10 ? "0" + min : min) +
+    text += (hour > 0 ? (hour < 10 ? "0" + hour : hour) + ":" : "") + (min < 10 ? "0" + min : min) +
         ":" + (sec < 10 ? "0" + sec : sec);
 
     return text;

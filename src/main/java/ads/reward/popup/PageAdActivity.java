@@ -17,16 +17,16 @@ import androidx.annotation.Nullable;
 import app.sdk.core.AppResources;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
-import app.sdk.core.ad.page.base.BaseActivity;
+import app.ads.core.ui.activity.base.OrientationFixActivity;
 
 import app.util.AdDispatcher;
-import app.util.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.ads.FeedAd;
 
 import app.ads3.TtFeedAdLoader;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
     public AdConfig2 adConfig;
     public AdInfo adInfo;
     private RelativeLayout redpackLayout;
@@ -100,7 +100,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void loadAd(String getAdCode) {
-        int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 55 * 2);
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 55 * 2);
         adConfig = new AdConfig2.Builder().adCode(getAdCode).adViewAcceptedSize(adWidth, 0).build();
         adInfo = AdDispatcher.getAd(adConfig.getAdCode(), 0);
 
@@ -111,7 +111,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     private FeedAd createFeedAd(AdConfig2 config) {
         FeedAd feed = null;
-        if (adInfo != null && adInfo.getChannel().equals(Strings2.Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adInfo != null && adInfo.getChannel().equals(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             feed = new TtFeedAdLoader(config, adInfo, this);
         }
         return feed;
@@ -123,7 +123,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             finish();
             return;
         }
-        feedAd.loadFeed(container, new FeedAd.FeedListener() {
+        feedAd.show(container, new FeedAd.FeedListener() {
             @Override
             public void onError(int code, String message) {
                 countDownTimer.start();
@@ -162,7 +162,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
         //红包按钮宽高
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        int redpackWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        int redpackWidth = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         int redpackHeight = (int) (redpackWidth * 1.2622950819672132);
         layoutParams.width = redpackWidth;
         layoutParams.height = redpackHeight;
@@ -170,7 +170,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
         //ad 图片大小
         ViewGroup.LayoutParams adIvParams = adImage.getLayoutParams();
-        int iconWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        int iconWidth = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         int iconHeight = (int) (redpackWidth * 0.5390334572490706);
         adIvParams.width = iconWidth;
         adIvParams.height = iconHeight;
@@ -187,7 +187,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         setContentView(AppResources.layout.qfq_activity_page_ad_layout);
         initViews();
 
-        String getAdCode = getIntent().getStringExtra(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+        String getAdCode = getIntent().getStringExtra(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(getAdCode);
         showFeedAd(adImageLayout);
     }

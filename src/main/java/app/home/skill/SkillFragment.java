@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.photo.NavigationHelper;
+import app.photo.MainMenuFragment;
 
 import app.picker.ImageUtils2;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 /**
  * Home card with one featured skill and two smaller ones, chosen by the fragment arguments.
  */
-public class SkillFragment extends NavigationHelper {
+public class SkillFragment extends MainMenuFragment {
 
     private String skillType;
     private List<SkillItem> skillItems;
@@ -133,7 +133,7 @@ public class SkillFragment extends NavigationHelper {
         descriptionView.setText(skillItem.description);
         animationView.setImageAssetsFolder(skillItem.imageFolder);
         animationView.setAnimation(skillItem.animationFile);
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     private void bindSubSkillViews() {
@@ -153,7 +153,7 @@ public class SkillFragment extends NavigationHelper {
         descriptionView1.setText(skillItem1.description);
         subSkillView1.setImageAssetsFolder(skillItem1.imageFolder);
         subSkillView1.setAnimation(skillItem1.animationFile);
-        subSkillView1.ᴅ();
+        subSkillView1.playAnimation();
 
         SkillItem skillItem2 = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(skillItem2.backgroundRes);
@@ -161,7 +161,7 @@ public class SkillFragment extends NavigationHelper {
         descriptionView2.setText(skillItem2.description);
         subSkillView2.setImageAssetsFolder(skillItem2.imageFolder);
         subSkillView2.setAnimation(skillItem2.animationFile);
-        subSkillView2.ᴅ();
+        subSkillView2.playAnimation();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class SkillFragment extends NavigationHelper {
     private void openSkill(SkillItem skillItem) {
         // Set on the shared bgRequest before the gallery opens, so the request carries the tapped
         // item's order.
-        bgRequest.setOrder(skillItem.order);
+        bgRequest.setType(skillItem.order);
         ImageUtils2.openGalleryWithCompress(getActivity(), skillItem.requestCode, bgRequest);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.ResourceUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -79,13 +79,13 @@ public class BaseDialog extends Dialog {
 
         // Views are looked up by name, so any subclass layout using these ids gets this behaviour.
         // A layout without one of them yields null here.
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")),
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceUtil.getViewId(getContext(), "iv_close")),
                 this::dismiss);
 
         // The button fields are public for subclasses but stay null until onCreate has run on the
         // first show.
-        this.positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        this.negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        this.positiveButton = findViewById(ResourceUtil.getViewId(getContext(), "btn_positive"));
+        this.negativeButton = findViewById(ResourceUtil.getViewId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(this.positiveButton, this::onPositiveClick);
         QfqFunctionUtil.setClickEvent(this.negativeButton, this::onNegativeClick);
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import core.framework.base.AppContextHolder;
+import sdk.core.base.AppContextHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -231,7 +231,7 @@ public class NotifyPopupManager {
         public void show() {
             // With no current activity, the show is only marked as pending. showIfNeeded() must be
             // called later to retry it.
-            Activity activity = ((CommonApplication) AppContextHolder.application).getCurrentActivity();
+            Activity activity = ((CommonApplication) AppContextHolder.context).getCurrentActivity();
             if (activity == null) {
                 this.pendingShow = true;
                 return;

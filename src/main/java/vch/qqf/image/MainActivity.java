@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import lifecycle.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 
 import app.sdk.core.splash.SplashManager;
 
@@ -19,7 +19,7 @@ import pay.PayManager;
 
 import app.launcher.ActivityUtils;
 
-import listener.AppTracker;
+import callback.AppTracker;
 
 import app.util2.SystemBarInsets;
 
@@ -142,7 +142,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (mRedPacketListener == null) {
             mRedPacketListener = new AppTracker() {
                 @Override
-                public void onSuccess(int i) {
+                public void onFinished(int i) {
                     // Shows the packet first, then closes it straight away if the background flag
                     // was set while message 2 was pending.
                     notifyPacketShown(MainActivity.this);
@@ -160,7 +160,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onFailure(String code, String message, String detail) {
+                public void onShow(String code, String message, String detail) {
                 }
             };
         }

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +18,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import app.sdk.core.splash.PrivacyActivity;
+import backend.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (README): starts the app as Android does, the Application and then the activity that the
- * manifest's MAIN/LAUNCHER intent resolves to, and follows it as far as it goes, accepting the privacy consent. Each
+ * manifest's MAIN/LAUNCHER intent resolves to, and follows it as far as it goes, accepting the privacy consent, with
+ * the backend stand-in answering the app's own hosts. Each
  * screen it reaches is printed (activity, visible views) and saved as a PNG under target/screens/.
  * Run with: mvn -B -q test -Dtest=StartApp
  */
@@ -39,26 +44,41 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the app's backend: its stand-in on this machine, where the app's own hosts are sent
+        BackendStandIn backend = new BackendStandIn();
+        System.setProperty("vch.qqf.backend", backend.start());
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity current = open(launch);
+        Activity last = current;
         for (int step = 0; step < 10; step++) {
-            ShadowActivity shadow = shadowOf(current);
-            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            Intent next = shadow.getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
                 break;
+            }
+            if (next.getComponent() == null) {
+                ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
+                if (target == null) {
+                    continue;
+                }
+                next.setComponent(new ComponentName(app, target.activityInfo.name));
             }
             Activity started = open(next);
             View positive = find(started, "tv_positive");
-            if (forResult != null && positive != null) {
+            if (started instanceof PrivacyActivity && positive != null) {
                 // the privacy consent: accept it and hand its result back to the screen that asked
                 positive.performClick();
-                shadow.receiveResult(next, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+                shadowOf(current).receiveResult(next, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
                 show(current);
             } else {
                 current = started;
             }
+            if (!started.isFinishing()) {
+                last = started;
+            }
+        }
+        if (last != current) {
+            show(last);
         }
     }
 

@@ -5,5 +5,7 @@ import java.util.Map;
 
 public interface IBidding {
 
+    void sendWinNotification(Map<String, Object> params);
+
     void sendLossNotification(Map<String, Object> params);
 }

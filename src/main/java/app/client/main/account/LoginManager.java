@@ -363,6 +363,13 @@ public class LoginManager {
         return this.config;
     }
 
+    /**
+     * The signed-in account, or null before sign-in.
+     */
+    public ad.reward.model.UserInfo getUser() {
+        return (ad.reward.model.UserInfo) AdManager2.getAccountService().getSession();
+    }
+
     public AdRequest getStatusListener() {
         return statusListener;
     }

@@ -138,7 +138,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, 0)
                             .userId(AppUtils.getUuid())
                             .build();
-                    adLoader = AdManager2.getConfig().loadNative(config, fragment);
+                    adLoader = AdManager2.getAdProvider().createAccountHandler(config, fragment);
                     doNothing();
                     if (lifecycleObserver == null) {
                         lifecycleObserver = this::onLifecycleEvent;
@@ -162,7 +162,7 @@ public class BannerAdView extends RelativeLayout {
                 adLoader.release();
                 // onAdShow reports true. Error, dismiss and close report false. A click reports
                 // nothing.
-                adLoader.showNative(this, new NativeAd2.NativeListener() {
+                adLoader.show(this, new NativeAd2.NativeListener() {
                     @Override
                     public void onAdClicked() {
 
@@ -185,6 +185,9 @@ public class BannerAdView extends RelativeLayout {
                     }
 
                     @Override
+                    public void onLoaded() {
+                    }
+
                     public void onAdDismiss() {
                         if (getCallback(BannerAdView.this) != null) {
                             unusedDoubleC(4598127145405086357L, -1456063199, 1748859789, 0.27008277F);

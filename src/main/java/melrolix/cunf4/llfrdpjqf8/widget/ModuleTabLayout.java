@@ -32,6 +32,7 @@ import app.ui.TipPopup;
 
 import ad.reward.ConfigHolder;
 
+import app.util2.ResourceUtil;
 import app.util2.ScreenUtil;
 
 import navigation.TabConfig;
@@ -41,7 +42,6 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -332,7 +332,7 @@ public class ModuleTabLayout extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(tabConfig.iconSelected)) {
                     try {
-                        int drawableId = QfqResourceUtil.getDrawableId(getContext(), tabConfig.iconSelected);
+                        int drawableId = ResourceUtil.getDrawableId(getContext(), tabConfig.iconSelected);
                         if (drawableId != 0) {
                             holder.dot.setBackground(getResources().getDrawable(drawableId));
                         }
@@ -342,7 +342,7 @@ public class ModuleTabLayout extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(tabConfig.iconUnselected)) {
                     try {
-                        int anim = QfqResourceUtil.getAnimId(getContext(), tabConfig.iconUnselected);
+                        int anim = ResourceUtil.getAnimId(getContext(), tabConfig.iconUnselected);
                         if (anim != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), anim);
                             if (animation != null) {

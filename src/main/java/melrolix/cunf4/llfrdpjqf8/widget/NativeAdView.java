@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.core.AppContextHolder;
+import sdk.core.base.AppContextHolder;
 import app.module.core.AppResources;
-import app.module.core.ad.NativeAdLoader;
+import app.ad.loader.helper.AdLoaderHelper;
 
 import ad.reward.WebRouter.ConfigHolder;
 
@@ -108,7 +108,7 @@ public class NativeAdView extends FrameLayout {
 
     public void loadAd() {
         // Unless ignoreAppOpen is set, no load happens until the app-open flow has finished.
-        boolean y = !ignoreAppOpen && !ConfigHolder.getProvider().isAppOpenFinished();
+        boolean y = !ignoreAppOpen && !ConfigHolder.getProvider().isAdOpen();
         if (y) return;
 
         Activity activity = null;
@@ -123,7 +123,7 @@ public class NativeAdView extends FrameLayout {
             if (getVisibility() == View.GONE) setVisibility(View.INVISIBLE);
 
             // The layout must contain an ImageView tagged with this string resource.
-            ImageView iv = findViewWithTag(AppContextHolder.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView iv = findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             iv.post(() -> loadNativeAd((ImageView) iv, finalActivity));
         }
@@ -136,7 +136,7 @@ public class NativeAdView extends FrameLayout {
         final int width = iv.getWidth();
         final int height = iv.getHeight();
         setVisibility(View.GONE);
-        NativeAdLoader.loadFeedAdWithSize(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
+        AdLoaderHelper.loadFeedAdWithSize(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int errorCode, String errorMsg) {
                 String msg = String.format("errorCode: %d, error:%s", errorCode, errorMsg);

@@ -13,6 +13,7 @@ import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
 import app.util2.AppBootstrap;
 import options.AppOptions;
+import sdk.core.base.AppContextHolder;
 import session.SessionManager;
 
 /**
@@ -30,6 +31,7 @@ public abstract class CommonApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContextHolder.context = this;
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             @Override

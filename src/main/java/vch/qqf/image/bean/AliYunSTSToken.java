@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Temporary credentials from the server; each field is filled from the lowercase JSON key named in
@@ -8,11 +8,11 @@ import json.JsonField;
  */
 public class AliYunSTSToken {
 
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public static boolean isValidKey(long version, long expireTime, int keyCount, String algorithm) {

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
@@ -10,7 +10,7 @@ public class ImageResponse<T> {
     /**
      * Filled from the JSON key "tab"; the data items share the type T.
      */
-    @JsonField("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static boolean checkSuccess() {

@@ -1,10 +1,10 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RechargeSubscribeBean {
 
-    @JsonField("option")
+    @SerializedName("option")
     public SubscribeOption option;
 
     /**
@@ -12,11 +12,11 @@ public class RechargeSubscribeBean {
      * static method needs Java 16 or later.
      */
     public class SubscribeOption {
-        @JsonField("type")
+        @SerializedName("type")
         public int type;
-        @JsonField("amount")
+        @SerializedName("amount")
         public double amount;
-        @JsonField("count")
+        @SerializedName("count")
         public int count;
 
         public static String getLabel() {

@@ -48,7 +48,7 @@ public class SignInfo {
 
         if (channel == 1){
             this.host = QfqStringUtil.format("%s.tencentcloudapi.com", service);
-            this.date = DateUtil.getDateString(null);
+            this.date = DateUtil.formatNow(null);
         } else {
             trace("ycikgkhcqx");
             this.host="visual.volcengineapi.com";

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import sign.api.SignApi;
 

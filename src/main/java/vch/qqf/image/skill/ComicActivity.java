@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.picker.ImageUtils2;
 
@@ -65,7 +65,7 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void handleResponse(JSONObject obj) {
-        Type type = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(obj.toString(), type);
         if (response == null) {
@@ -81,11 +81,11 @@ public class ComicActivity extends AgeChangeActivity {
                 list.add(new FaceBodyBean(itemName, itemName, path));
             }
         }
-        adapter.refresh(list, true);
+        adapter.setItems(list, true);
     }
 
     @Override
-    public String getTitle() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 

@@ -116,7 +116,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getSkillTitle() {
         return null;
     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import media.MediaPathResolver;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.picker.ImageUtils2;
 
@@ -114,7 +114,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject obj) {
-        Type type = new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+        Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
         ImageResponse<SyvaVikBean> response = QfqStringUtil.fromJson(obj.toString(), type);
         menuView.setData(response, null);
@@ -140,7 +140,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getSkillTitle() {
         return "女生";
     }
 

@@ -98,7 +98,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         QfqFunctionUtil.setClickEvent(cancelButton, this::skipPayment);
         QfqFunctionUtil.setClickEvent(actionButton, this::startPayment);
 
-        adapter.setOnItemClickListener((view, position) -> onOptionSelected(view, position));
+        adapter.setItemClickListener((view, position) -> onOptionSelected(view, position));
     }
 
     private void onOptionSelected(View view, int position) {
@@ -185,7 +185,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                HelpPageLauncher.openRoute(SubscribeActivity.this, new route.PageConfigBuilder().setUrl(String.format("%shelp/protocol_renew-camera?_appid=%s", AppContext.getH5Host(), LoginManager.getInstance().getConfig().getAppId())));
+                HelpPageLauncher.openRoute(SubscribeActivity.this, new page.PageConfigBuilder().setUrl(String.format("%shelp/protocol_renew-camera?_appid=%s", AppContext.getH5Host(), LoginManager.getInstance().getConfig().getAppId())));
             }
 
             @Override
@@ -221,7 +221,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                                 response.options.get(selectedIndex).isChecked = true;
 
                                 options = response.options;
-                                adapter.setData(options, false);
+                                adapter.setItems(options, false);
 
 
                                 if (options.size() > 3) {

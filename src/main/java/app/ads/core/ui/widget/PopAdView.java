@@ -15,13 +15,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.core.R;
-import app.ads.core.ui.model.AdConfig;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
-import app.util.AdLoaderFactory;
+import ad.report.AdFactory;
 import app.util.AppUtils;
 import app.util.AdDispatcher;
-import app.util.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.ads.FeedAd;
 
@@ -42,12 +42,12 @@ public class PopAdView extends FrameLayout {
 
     private String adCode;
 
-    private AdConfig adParams;
+    private AdConfig2 adParams;
     private AdInfo adInfo;
 
     private FeedAd popAd;
 
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
     private int adWidth;
     private int channel;
 
@@ -123,13 +123,13 @@ public class PopAdView extends FrameLayout {
         adContainer.setLayoutParams(lp);
     }
     public void showAd(final RelativeLayout adContainer) {
-        popAd = AdLoaderFactory.createFeedAd(adInfo, adParams, (Activity) context);
+        popAd = AdFactory.buildFullScreenByChannel(adParams, adInfo, (Activity) context);
         if (popAd == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
-        popAd.loadFeed(adContainer, new FeedAd.FeedListener() {
+        popAd.show(adContainer, new FeedAd.FeedListener() {
             @Override
             public void onError(int errorType, String msg) {
                 closeLayout.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class PopAdView extends FrameLayout {
         }
 
         updateAdWidth();
-        AdConfig params = new AdConfig.Builder()
+        AdConfig2 params = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -231,11 +231,11 @@ public class PopAdView extends FrameLayout {
     }
     private void updateAdWidth() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76);
+            orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context)/2  - DisplayUtils.dpToPx(context, 47);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = ScreenUtil.getScreenWidth(context)/2  - ScreenUtil.dp2px(context, 47);
+            orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
     private void closeAd() {

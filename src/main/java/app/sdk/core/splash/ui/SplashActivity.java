@@ -212,13 +212,16 @@ public abstract class SplashActivity extends FragmentActivity {
                 SplashNavigator.start(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, backupUsed);
             }
 
+            // Without an ad (failed, or not loaded in time) the app still goes on to its main screen.
             @Override
             public void onFailed(String errorMsg) {
+                SplashNavigator.start(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, true);
                 SplashManager.getInstance().onSplashFinished(2);
             }
 
             @Override
             public void onFinished() {
+                SplashNavigator.start(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, true);
                 SplashManager.getInstance().onSplashFinished(4);
             }
         });

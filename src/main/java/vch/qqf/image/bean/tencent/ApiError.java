@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error object nested in a cloud API reply. Message and Code are read from the capitalised JSON

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * desc: 腾讯云API 返回结构体

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 

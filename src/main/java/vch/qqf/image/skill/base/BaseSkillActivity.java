@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
-import app.main.sdk.common.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -22,8 +22,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
-
-import net.http.client.request.HttpRequest;
 
 import java.util.ArrayList;
 
@@ -181,10 +179,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             return;
         }
 
-        HttpRequest.get(AppContext.getBaseUrl(), "api/photo/photo")
+        app.main.sdk.common.RequestBuilder.get(AppContext.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", getSkillType())
                 .addParam("Title", getSkillTitle())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new app.main.sdk.common.RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

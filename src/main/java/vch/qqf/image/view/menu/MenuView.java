@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launcher.AppContext;
 
@@ -305,7 +305,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(data.toString(),
-                                new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+                                new TypeToken<ImageResponse<SyvaVikBean>>() {
                                 }.getType());
                         // An unparsed response leaves the page's data null, so the next selection
                         // loads it again.

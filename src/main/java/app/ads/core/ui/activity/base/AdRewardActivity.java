@@ -10,7 +10,7 @@ import ad.reward.model.AdConfig2;
 import ad.reward.model2.AdResponse;
 import ad.reward.model.AdInfo;
 
-import app.util.AdLoaderFactory;
+import ad.report.AdFactory;
 import app.util.GsonUtils;
 
 import app.ads.FeedAd;
@@ -68,13 +68,13 @@ public abstract class AdRewardActivity extends OrientationFixActivity {
     public abstract void prepareView();
 
     public void showAd(RelativeLayout contain) {
-        adView = AdLoaderFactory.createView(adSlot, adParams, this);
+        adView = AdFactory.buildFullScreenByChannel(adParams, adSlot, this);
 
         if (adView != null) {
             prepareView();
 
             boolean hasCache = (adConfig == null || adConfig.noCache == 0);
-            adView.showFeed(contain, new FeedAd.FeedListener() {
+            adView.load(contain, new FeedAd.FeedListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
