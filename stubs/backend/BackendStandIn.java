@@ -59,6 +59,7 @@ public class BackendStandIn {
 
     private final Clock clock;
     private final Map<String, Member> members = new LinkedHashMap<>();
+    private volatile boolean review;
     private final Map<String, Member> devices = new HashMap<>();
     private final Map<String, Member> orders = new HashMap<>();
     private HttpServer server;
@@ -106,6 +107,11 @@ public class BackendStandIn {
             server.stop(0);
             server = null;
         }
+    }
+
+    /** For tests only: the app is under review (the config's "turn" switch off), or not. */
+    public void setReview(boolean review) {
+        this.review = review;
     }
 
     /** For tests only: marks a member paid (VIP) or unpaid. */
@@ -393,13 +399,13 @@ public class BackendStandIn {
      * The ad config: the switches, and the app template with its bottom tabs (the image tabs,
      * keyed as app.config2.Utils.NativeLayouts, then "QFQ_MINE") and the review ("verify") tabs.
      */
-    private static JsonObject adConfig(String base) {
+    private JsonObject adConfig(String base) {
         List<JsonObject> main = List.of(tab("native_main_plus_hairstyle", "首页", base),
                 tab("native_three_age", "变老", base), tab("native_single_comic", "卡通", base),
                 tab("QFQ_MINE", "我的", base));
         List<JsonObject> verify = List.of(tab("native_main_plus_fix", "首页", base),
                 tab("native_single_age", "变老", base), tab("QFQ_MINE", "我的", base));
-        return obj("turn", 1, "adTurn", 1, "template", obj("weChatAppID", "",
+        return obj("turn", review ? 0 : 1, "adTurn", 1, "template", obj("weChatAppID", "",
                 "bottomNavigationList", obj("defaultIndex", 0, "list", main),
                 "verifyBottomNavigationList", obj("defaultIndex", 0, "list", verify)));
     }

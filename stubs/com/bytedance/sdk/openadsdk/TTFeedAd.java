@@ -1,4 +1,4 @@
-// Stand-in for Pangle/CSJ (com.bytedance.sdk.openadsdk) TTFeedAd: a plain large-picture feed ad with empty text,
+// Stand-in for Pangle/CSJ (com.bytedance.sdk.openadsdk) TTFeedAd: a plain small-picture feed ad titled "AD", with
 // no images and a blank view.
 package com.bytedance.sdk.openadsdk;
 
@@ -18,7 +18,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public String getTitle() {
-        return "";
+        return "AD";
     }
 
     public String getDescription() {

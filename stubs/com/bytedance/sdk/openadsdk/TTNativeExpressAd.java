@@ -1,10 +1,12 @@
-// Stand-in for Pangle/CSJ (com.bytedance.sdk.openadsdk) TTNativeExpressAd: render() succeeds with a blank view;
-// showing it as an interstitial reports shown, then dismissed.
+// Stand-in for Pangle/CSJ (com.bytedance.sdk.openadsdk) TTNativeExpressAd: render() succeeds with a plain "AD"
+// view, which an embedded ad (banner, feed) reports shown; showing it as an interstitial reports shown, then dismissed.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 public class TTNativeExpressAd {
 
@@ -37,8 +39,14 @@ public class TTNativeExpressAd {
             return;
         }
         TTAdNative.MAIN.post(() -> {
-            view = new View(context);
+            TextView text = new TextView(context);
+            text.setText("AD");
+            text.setGravity(Gravity.CENTER);
+            view = text;
             l.onRenderSuccess(view, 0, 0);
+            if (!(l instanceof AdInteractionListener)) {
+                l.onAdShow(view, 3);
+            }
         });
     }
 
