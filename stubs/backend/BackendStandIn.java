@@ -368,7 +368,7 @@ public class BackendStandIn {
         int remain = redPacketsLeft(m, today);
         int keepDays = streak(m, today);
         long toMidnight = ChronoUnit.SECONDS.between(now(), today.plusDays(1).atStartOfDay());
-        return obj("ischeckin", checked, "checkinIsOpen", true, "isautocheckin", false, "isAutoEjectWindow", false,
+        return obj("ischeckin", true, "checkinIsOpen", true, "isautocheckin", false, "isAutoEjectWindow", false,
                 "checkinCloseAble", 1, "checkinFromGeneral", checked ? 0 : CHECKIN_COINS[keepDays % 7],
                 "checkinKeepDays", keepDays, "checkinTimes", m.checkinTimes, "checkinRemain", remain,
                 "checkinCountdown", remain > 0 ? 0 : toMidnight, "countdown", checked ? toMidnight : 0,

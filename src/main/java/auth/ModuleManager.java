@@ -33,6 +33,8 @@ public class ModuleManager {
                 .addParam("userId", userId)
                 .addParam("type", type)
                 .execute(new RequestBuilder.ResponseCallback<String>(String.class) {
+                    private String message;
+
                     @Override
                     public void onSuccess(String authInfo) {
                         if (TextUtils.isEmpty(authInfo)) {
@@ -48,7 +50,17 @@ public class ModuleManager {
 
                     @Override
                     public void onError(String msg) {
-                        callback.onResult(false, TextUtils.isEmpty(msg) ? "支付宝授权失败" : msg);
+                        message = msg;
+                    }
+
+                    /**
+                     * Every failure (a refusal or no answer) ends here.
+                     */
+                    @Override
+                    public void onFinish(boolean succeeded) {
+                        if (!succeeded) {
+                            callback.onResult(false, TextUtils.isEmpty(message) ? "支付宝授权失败" : message);
+                        }
                     }
                 });
     }
@@ -73,14 +85,16 @@ public class ModuleManager {
                 .addParam("authCode", authCode)
                 .addParam("type", type)
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        callback.onResult(true, "");
-                    }
+                    private String message;
 
                     @Override
                     public void onError(String msg) {
-                        callback.onResult(false, TextUtils.isEmpty(msg) ? "绑定支付宝失败" : msg);
+                        message = msg;
+                    }
+
+                    @Override
+                    public void onFinish(boolean succeeded) {
+                        callback.onResult(succeeded, succeeded ? "" : TextUtils.isEmpty(message) ? "绑定支付宝失败" : message);
                     }
                 });
     }

@@ -41,15 +41,28 @@ public class SessionManager {
             }
         }
         builder.execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+            private JSONObject result;
+            private String message;
+
             @Override
             public void onSuccess(JSONObject data) {
-                callback.onResult(data != null ? data : new JSONObject());
+                result = data != null ? data : new JSONObject();
             }
 
             @Override
             public void onError(String msg) {
-                ToastUtil.showShortToast(activity, TextUtils.isEmpty(msg) ? "提现失败，请稍后再试" : msg);
-                callback.onResult(null);
+                message = msg;
+            }
+
+            /**
+             * Every failure (a refusal or no answer) ends here.
+             */
+            @Override
+            public void onFinish(boolean succeeded) {
+                if (!succeeded) {
+                    ToastUtil.showShortToast(activity, TextUtils.isEmpty(message) ? "提现失败，请稍后再试" : message);
+                }
+                callback.onResult(succeeded ? result : null);
             }
         });
     }

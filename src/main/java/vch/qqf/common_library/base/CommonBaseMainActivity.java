@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import account.ModuleManager;
 import ad.reward.ConfigHolder;
 import app.client.main.account.LoginManager;
+import app.home.MineViewModel;
 import app.turntable.RewardHelper;
 import melrolix.cunf4.llfrdpjqf8.widget.ModuleContainerView;
 import vch.qqf.common_library.R;
@@ -98,11 +99,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * The SDK start succeeded (type: the sign-in state): the tabs are built and the screen
-     * refreshed.
+     * The SDK start succeeded (type: the sign-in state): the tabs are built, the Mine tab's menu
+     * loaded and the screen refreshed.
      */
     public void onSuccess(int type) {
         initTabs();
+        MineViewModel.getInstance().loadMenus(this);
         refreshUi();
     }
 

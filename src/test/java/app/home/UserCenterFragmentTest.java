@@ -1,0 +1,43 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.checkin.app.AppResources;
+import navigation.AdFragmentModule;
+
+/** J21: the Mine tab shows the member's coins from the backend, the menu and the task rows. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+    @Rule
+    public final SignedIn signedIn = new SignedIn();
+
+    @Test
+    public void mineTabShowsCoinsMenuAndTasks() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MineViewModel.getInstance().loadMenus(host);
+        Fragment tab = new AdFragmentModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+        LinearLayout tasks = root.findViewById(AppResources.id.taskPnl);
+        SignedIn.await(() -> tasks.getChildCount() > 0);
+
+        assertEquals("0", ((TextView) root.findViewById(AppResources.id.totalBeanTv)).getText().toString());
+        assertEquals("今日获得0金币", ((TextView) root.findViewById(AppResources.id.dailyBeanTv)).getText().toString());
+        assertEquals(7, ((RecyclerView) root.findViewById(AppResources.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.common_library.R;
+
+/** J41: the WeChat-style notice drops in over the current screen and goes away after 5 s. */
+@RunWith(RobolectricTestRunner.class)
+public class NotifyPopupManagerTest {
+
+    @Test
+    public void noticeShowsOverTheCurrentScreenForFiveSeconds() {
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        NotifyPopupManager.Builder.getInstance().setTitle("微信").setContent("你有一个红包待领取").show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals("你有一个红包待领取", ((TextView) popup.getContentView().findViewById(R.id.tv_content)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(popup.isShowing());
+    }
+}
