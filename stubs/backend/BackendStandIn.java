@@ -5,10 +5,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -21,10 +23,15 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -37,6 +44,10 @@ import javax.imageio.ImageIO;
  * WeChat and share-code bindings, pay records. Answers have the shape the app's callers read:
  * {"status":0,"msg":"","model":...,"ext":{the member's coins and token}}, a refusal has a nonzero
  * status and a message. Nobody pays here: the VIP detail answers unpaid unless a test calls setPaid.
+ * It stands in for the image clouds as well (their hosts come here the same way): Tencent Cloud
+ * (X-TC-Action header), Aliyun's SDK calls (x-acs-action header) with their file upload (a form
+ * post) and Volcengine (Action parameter) answer in each cloud's shape with an image computed from
+ * the input image, its colours inverted (no effect is rebuilt); result images are under /cloud/.
  */
 public class BackendStandIn {
     /** Endpoints, matched against the end of the request path (the hosts' own path prefixes vary). */
@@ -56,12 +67,21 @@ public class BackendStandIn {
     private static final String LATEST_VERSION = "1.0.1";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Gson GSON = new Gson();
+    /** The image clouds' actions: Tencent's X-TC-Action, Aliyun's x-acs-action, Volcengine's Action parameter. */
+    private static final List<String> CLOUD_ACTIONS = List.of("SegmentPortraitPic", "EnhanceImage", "ChangeAgePic",
+            "AuthorizeFileUpload", "SegmentBody", "EnhanceFace", "GenerateHumanAnimeStyle", "HumanSegment",
+            "ConvertPhotoV2", "AllAgeGeneration", "JPCartoon");
+    /** The clouds refuse images with a longer side. */
+    private static final int MAX_SIDE = 2000;
 
     private final Clock clock;
     private final Map<String, Member> members = new LinkedHashMap<>();
     private volatile boolean review;
     private final Map<String, Member> devices = new HashMap<>();
     private final Map<String, Member> orders = new HashMap<>();
+    /** The image cloud's stored files by key: uploads and results. */
+    private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+    private final AtomicInteger nextObject = new AtomicInteger(1);
     private HttpServer server;
     private int nextId = 100001;
 
@@ -102,10 +122,15 @@ public class BackendStandIn {
         return "http://" + loopback.getHostAddress() + ":" + server.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Not under the state's lock: stopping waits for a request in progress, which may need it. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
@@ -125,22 +150,43 @@ public class BackendStandIn {
         byte[] out;
         try {
             String path = exchange.getRequestURI().getRawPath();
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            Headers headers = exchange.getRequestHeaders();
+            String contentType = String.valueOf(headers.getFirst("Content-Type"));
+            JsonObject params = form(exchange.getRequestURI().getRawQuery());
+            String action = headers.containsKey("X-TC-Action") ? headers.getFirst("X-TC-Action")
+                    : headers.containsKey("x-acs-action") ? headers.getFirst("x-acs-action") : str(params, "Action");
+            String base = "http://" + headers.getFirst("Host");
             if (path.startsWith("/img/")) {
                 type = "image/png";
                 out = png(path);
+            } else if (path.startsWith("/cloud/")) {
+                type = "image/png";
+                out = objects.getOrDefault(path.substring(1), new byte[0]);
+                code = out.length == 0 ? 404 : 200;
+            } else if (contentType.startsWith("multipart/form-data")) {
+                // Aliyun's upload of the input image (OSS PostObject)
+                Map<String, byte[]> fields = multipart(raw, contentType.replaceFirst(".*boundary=", ""));
+                String key = new String(fields.get("key"), StandardCharsets.UTF_8);
+                objects.put(key, fields.get("file"));
+                code = 201;
+                type = "application/xml";
+                out = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<PostResponse><Bucket></Bucket><Location>" + base
+                        + "/" + key + "</Location><Key>" + key + "</Key><ETag>\"" + Integer.toHexString(Arrays.hashCode(
+                        fields.get("file"))) + "\"</ETag></PostResponse>").getBytes(StandardCharsets.UTF_8);
+            } else if (CLOUD_ACTIONS.contains(action)) {
+                String body = new String(raw, StandardCharsets.UTF_8);
+                (body.startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : form(body)).entrySet()
+                        .forEach(e -> params.add(e.getKey(), e.getValue()));
+                Reply reply = cloud(action, params, body, headers, base);
+                code = reply.status;
+                out = reply.body.toString().getBytes(StandardCharsets.UTF_8);
             } else {
-                JsonObject params = new JsonObject();
-                String query = exchange.getRequestURI().getRawQuery();
-                for (String pair : query == null ? new String[0] : query.split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    params.addProperty(decode(kv[0]), kv.length > 1 ? decode(kv[1]) : "");
-                }
-                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+                String body = new String(raw, StandardCharsets.UTF_8).trim();
                 if (body.startsWith("{")) {
                     JsonParser.parseString(body).getAsJsonObject().entrySet()
                             .forEach(e -> params.add(e.getKey(), e.getValue()));
                 }
-                String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
                 String device = exchange.getRemoteAddress().getAddress().getHostAddress();
                 JsonObject answer;
                 synchronized (this) {
@@ -300,6 +346,115 @@ public class BackendStandIn {
         }
     }
 
+    private record Reply(int status, JsonObject body) {
+    }
+
+    /**
+     * The image clouds. Tencent: the payload must carry the signature "SignV3" gave for it, errors come with status
+     * 200 inside "Response". Aliyun (its SDK, with the STS token from "Aliyun/GetStsTokenV2"): AuthorizeFileUpload
+     * names where the input goes (the form post above), then the action reads it from its ImageURL and answers
+     * the result's URL. Volcengine: code 10000 and the result in "data".
+     */
+    private Reply cloud(String action, JsonObject p, String body, Headers headers, String base) {
+        String authorization = headers.getFirst("Authorization");
+        String id = "req-" + nextObject.getAndIncrement();
+        boolean tencent = List.of("SegmentPortraitPic", "EnhanceImage", "ChangeAgePic").contains(action);
+        boolean volc = List.of("HumanSegment", "ConvertPhotoV2", "AllAgeGeneration", "JPCartoon").contains(action);
+        String refused = null;
+        if (tencent && (authorization == null
+                || !authorization.endsWith("Signature=" + Integer.toHexString(body.hashCode())))) {
+            refused = "AuthFailure.SignatureFailure:请求签名不匹配";
+        } else if (!tencent && !volc
+                && !String.valueOf(headers.getFirst("x-acs-security-token")).startsWith("standin-")) {
+            return new Reply(403, obj("RequestId", id, "Code", "InvalidSecurityToken.Malformed", "Message",
+                    "Specified SecurityToken is not valid."));
+        } else if ("AuthorizeFileUpload".equals(action)) {
+            // the SDK posts the file to <Bucket>.<Endpoint>: here this server's address split at its first dot
+            String host = base.substring("http://".length());
+            return new Reply(200, obj("RequestId", id, "AccessKeyId", headers.getFirst("x-acs-accesskey-id"), "Bucket",
+                    host.substring(0, host.indexOf('.')), "Endpoint", host.substring(host.indexOf('.') + 1),
+                    "ObjectKey", "cloud/in-" + id + ".png", "EncodedPolicy", "standin", "Signature", "standin",
+                    "UseAccelerate", false));
+        }
+        String result = null;
+        if (refused == null) {
+            String url = str(p, "ImageURL");
+            String input = tencent ? str(p, "Image").replaceFirst("^data:[^,]*,", "") + str(p, "ImageBase64")
+                    : volc ? str(p, "image_base64") + (p.has("binary_data_base64")
+                    ? p.getAsJsonArray("binary_data_base64").get(0).getAsString() : "") : null;
+            try {
+                byte[] out = effect(input != null ? Base64.getDecoder().decode(input)
+                        : objects.get(url.replaceFirst("^[a-z]+://[^/]*/", "")));
+                result = "cloud/out-" + id + ".png";
+                objects.put(result, out);
+            } catch (Exception e) {
+                refused = "InvalidParameterValue.ImageInvalid:" + e.getMessage();
+            }
+        }
+        String[] error = refused == null ? null : refused.split(":", 2);
+        if (tencent) {
+            return new Reply(200, obj("Response", error != null
+                    ? obj("Error", obj("Code", error[0], "Message", error[1]), "RequestId", id)
+                    : obj("EnhanceImage".equals(action) ? "EnhancedImage" : "ResultImage",
+                    Base64.getEncoder().encodeToString(objects.get(result)), "RequestId", id)));
+        }
+        if (volc) {
+            String image = error == null ? Base64.getEncoder().encodeToString(objects.get(result)) : null;
+            return error != null ? new Reply(400, obj("code", 50205, "message", error[1], "request_id", id))
+                    : new Reply(200, obj("code", 10000, "message", "Success", "request_id", id, "data",
+                    "HumanSegment".equals(action) ? obj("foreground_image", image) : "JPCartoon".equals(action)
+                            ? obj("image", image) : obj("binary_data_base64", List.of(image))));
+        }
+        return error != null ? new Reply(400, obj("RequestId", id, "Code", error[0], "Message", error[1]))
+                : new Reply(200, obj("RequestId", id, "Data", obj("ImageURL", base + "/" + result)));
+    }
+
+    /** The clouds' "effect": the input image with its colours inverted, as PNG. */
+    private static byte[] effect(byte[] input) throws IOException {
+        BufferedImage in = input == null ? null : ImageIO.read(new ByteArrayInputStream(input));
+        if (in == null) {
+            throw new IllegalArgumentException("图片解码失败");
+        }
+        if (Math.max(in.getWidth(), in.getHeight()) > MAX_SIDE) {
+            throw new IllegalArgumentException("图片尺寸超过" + MAX_SIDE + "像素");
+        }
+        BufferedImage out = new BufferedImage(in.getWidth(), in.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < in.getHeight(); y++) {
+            for (int x = 0; x < in.getWidth(); x++) {
+                out.setRGB(x, y, in.getRGB(x, y) ^ 0x00ffffff);
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(out, "png", bytes);
+        return bytes.toByteArray();
+    }
+
+    /** A query string or form body, decoded. */
+    private static JsonObject form(String text) {
+        JsonObject params = new JsonObject();
+        for (String pair : text == null || text.isEmpty() ? new String[0] : text.split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.addProperty(decode(kv[0]), kv.length > 1 ? decode(kv[1]) : "");
+        }
+        return params;
+    }
+
+    /** The fields of a multipart/form-data body by name. */
+    private static Map<String, byte[]> multipart(byte[] raw, String boundary) {
+        Map<String, byte[]> fields = new HashMap<>();
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head > 0 && name > 0 && name < head) {
+                String content = part.substring(head + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
+                fields.put(part.substring(name + 6, part.indexOf('"', name + 6)),
+                        content.getBytes(StandardCharsets.ISO_8859_1));
+            }
+        }
+        return fields;
+    }
+
     /** Sign-in and "v1/getuser" model: the fields of the member that the app reads. */
     private JsonObject user(Member m, String base) {
         return obj("id", m.id, "isNewMember", isNew(m), "time", TIME.format(m.registered), "nickname",
@@ -415,19 +570,24 @@ public class BackendStandIn {
                 "normalImg", base + "/img/tab-" + name + ".png", "selectedImg", base + "/img/tab-" + name + "-on.png");
     }
 
-    /** Photo lists by skill type: 1 backgrounds, 2 hairstyles, 3 ages (face_AGE), 4 cartoon styles (style_ALGO). */
+    /**
+     * Photo lists by skill type and title: 1 backgrounds, 2 hairstyles (the title picks the tab), 3 ages (face_AGE)
+     * under "变老变年轻", 4 cartoon styles (style_ALGO) under "卡通人物"; another title has none.
+     */
     private static JsonObject photos(String type, String title, String base) {
         List<String> tabs = new ArrayList<>();
         List<JsonObject> data = new ArrayList<>();
         if ("1".equals(type) || "2".equals(type)) {
-            tabs.addAll("1".equals(type) ? List.of("证件照", "风景", "节日", "相框") : List.of("女生", "男生"));
+            tabs.addAll("1".equals(type) ? List.of("证件照", "风景名胜", "节日祝福", "相框") : List.of("女生", "男生"));
             int t = Math.max(0, tabs.indexOf(title));
             for (int i = 1; i <= 4; i++) {
                 String name = base + "/img/t" + type + "-" + t + "-" + i;
-                data.add(obj("title", tabs.get(t) + i, "isDemo", false, "data", obj("basemap", name + ".png",
-                        "foreground", name + "-fg.png", "thumbnail", name + "-s.png", "tabType", tabs.get(t))));
+                // the first of a tab is named as the tab ("证件照" is the ID photo)
+                data.add(obj("title", i == 1 ? tabs.get(t) : tabs.get(t) + i, "isDemo", false, "data",
+                        obj("basemap", name + ".png", "foreground", name + "-fg.png", "thumbnail", name + "-s.png",
+                                "tabType", tabs.get(t))));
             }
-        } else if ("3".equals(type) || "4".equals(type)) {
+        } else if ("3".equals(type) && "变老变年轻".equals(title) || "4".equals(type) && "卡通人物".equals(title)) {
             Map<String, String> items = new LinkedHashMap<>();
             for (String v : "3".equals(type) ? List.of("10", "30", "60", "80") : List.of("anime", "3d", "sketch")) {
                 items.put(v, base + "/img/" + ("3".equals(type) ? "face_" : "style_") + v + ".png");

@@ -71,7 +71,8 @@ public class RequestQueue {
      * Every request URL is opened here. With the system property vch.qqf.backend set to a base URL
      * ("http://host:port", no trailing slash), the app's own hosts go to that backend instead: a
      * host ending in ".example" is replaced (path kept), and a URL without a host (the hidden ones
-     * decode to "") is appended to the backend root.
+     * decode to "") is appended to the backend root. So are the image clouds' hosts (Tencent Cloud,
+     * Volcengine), whose calls its stand-in answers too.
      */
     private static HttpURLConnection open(String url) throws Exception {
         String backend = System.getProperty("vch.qqf.backend");
@@ -79,8 +80,8 @@ public class RequestQueue {
             Matcher m = HOST.matcher(url);
             if (!m.lookingAt()) {
                 url = backend + "/" + url;
-            } else if (m.group(1).endsWith(".example")) {
-                url = backend + url.substring(m.end());
+            } else if (m.group(1).matches(".+\\.(example|tencentcloudapi\\.com|volcengineapi\\.com)")) {
+                url = backend + "/" + url.substring(m.end()).replaceFirst("^/", "");
             }
         }
         return (HttpURLConnection) new URL(url).openConnection();

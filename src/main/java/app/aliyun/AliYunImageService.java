@@ -20,6 +20,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.FileInputStream;
+import java.net.URI;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -256,7 +257,7 @@ public class AliYunImageService implements SignApi {
     private String segmentBodyWithToken(String filePath, AliYunSTSToken token) throws Exception {
         // Each call builds a new client, so the token in its config is never reused across
         // requests.
-        Client client = new Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
+        Client client = standIn(new Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token)));
         // A missing or unreadable file throws FileNotFoundException here. Inside map it becomes
         // the stream's onError.
         SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
@@ -272,7 +273,7 @@ public class AliYunImageService implements SignApi {
      * 人像增强
      */
     private String enhanceFaceWithToken(String filePath, AliYunSTSToken token) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.facebody20191230.Client client = standIn(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
         EnhanceFaceAdvanceRequest enhanceFaceRequest = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filePath));
 
@@ -284,7 +285,7 @@ public class AliYunImageService implements SignApi {
      * 卡通二次元风格
      */
     private String generateAnimeStyleWithToken(String filePath, String algoType, AliYunSTSToken token) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        com.aliyun.facebody20191230.Client client = standIn(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
         GenerateHumanAnimeStyleAdvanceRequest animeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filePath))
                 .setAlgoType(algoType);
@@ -297,6 +298,9 @@ public class AliYunImageService implements SignApi {
      * token.
      */
     private Config buildConfig(String endPoint, AliYunSTSToken stsToken) {
+        // With the setting vch.qqf.backend (as in network.RequestQueue.open) the SDK calls that backend instead.
+        String setting = System.getProperty("vch.qqf.backend");
+        URI backend = setting == null ? null : URI.create(setting);
         return new Config()
                 // 您的AccessKey ID
                 .setAccessKeyId(stsToken.accessKeyId)
@@ -304,7 +308,14 @@ public class AliYunImageService implements SignApi {
                 .setAccessKeySecret(stsToken.accessKeySecret)
                 .setSecurityToken(stsToken.securityToken)
                 // 您的Endpoint
-                .setEndpoint(endPoint);
+                .setEndpoint(backend == null ? endPoint : backend.getAuthority())
+                .setProtocol(backend == null ? null : backend.getScheme());
+    }
+
+    /** With that setting the SDK's upload authorisation (openplatform, not taken from the Config) goes there too. */
+    private static <T extends com.aliyun.teaopenapi.Client> T standIn(T client) {
+        client._openPlatformEndpoint = System.getProperty("vch.qqf.backend") == null ? null : client._endpoint;
+        return client;
     }
 
     public static String getTag(AliYunImageService service) {

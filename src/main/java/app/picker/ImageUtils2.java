@@ -322,7 +322,7 @@ public class ImageUtils2 {
         markStep("aolforp");
         values.put(MediaStore.Images.Media.TITLE, fileName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, nowTimeMillis);
         traceCode(0.4125095F, "beax", "aqtmypolsw");
         values.put(MediaStore.Images.Media.DATE_MODIFIED, nowTimeMillis);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import base.app.context.AppContextHolder;
+import sdk.core.base.AppContextHolder;
 
 import loading.LoadingDrawable;
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.NetworkClient;
+import bridge.AdValidator;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -11,8 +11,8 @@ public class ImageWebActivity extends MyCommonWebActivity {
     public void initWebView() {
         super.initWebView();
         getRatio("drcdtgar");
-        // Page scripts reach this NetworkClient through the JavaScript global named DRQFQ.
-        getWebView().addJavascriptInterface(new NetworkClient(this), "DRQFQ");
+        // Page scripts reach this AdValidator through the JavaScript global named DRQFQ.
+        getWebView().addJavascriptInterface(new AdValidator(this), "DRQFQ");
     }
 
     /**

@@ -197,7 +197,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                 });
     }
 
-    public void loadImage(ImageView view, String url) {
+    public void loadImage2(ImageView view, String url) {
         String result = " loadImage()开始加载>> " + url;
         RequestBuilder<Drawable> builder = Glide.with(
                 this).load(url);
