@@ -8,7 +8,6 @@ import app.ads2.AdManager2;
 
 import app.request.ApiRequester;
 
-import ad.reward.SensorsHelper;
 
 import app.util.AppUtils;
 
@@ -41,7 +40,7 @@ public class AdValidator {
 
     public static void track(String eventName, JSONObject payload) {
         if (uploading.get()) {
-            SensorsHelper.track(eventName, payload);
+            ad.reward.AdValidator.track(eventName, payload);
         } else {
             enqueue(eventName, payload);
         }
@@ -59,7 +58,7 @@ public class AdValidator {
 
         try {
             for (PendingEvent event : pendingEvents) {
-                SensorsHelper.track(event.eventName, event.payload);
+                ad.reward.AdValidator.track(event.eventName, event.payload);
             }
             pendingEvents.clear();
         } catch (Exception e) {

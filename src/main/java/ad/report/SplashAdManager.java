@@ -19,7 +19,6 @@ import app.ads3.SplashAdController;
 
 import app.util.AdDispatcher;
 
-import ad.reward.SensorsHelper;
 
 import app.util.StringDecoder;
 
@@ -292,7 +291,7 @@ public class SplashAdManager {
             }
         } catch (Throwable e) {
         }
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        ad.reward.AdValidator.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         fillerDouble(1233065334174694913L, 0.6108709847527729);
     }
 
@@ -315,11 +314,11 @@ public class SplashAdManager {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showing);
             }
         } catch (Throwable e) {
-            SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+            ad.reward.AdValidator.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
             return;
         }
         fillerDouble(-7542802664452947559L, 0.6269785730741031);
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        ad.reward.AdValidator.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
     
     private boolean showing; // 是否已发起重试请求

@@ -208,7 +208,7 @@ public class AppUtils {
     }
 
     public static void trackEvent(String eventName) {
-        SensorsHelper.track(eventName, new JSONObject());
+        AdValidator.track(eventName, new JSONObject());
     }
 
     /**
@@ -221,6 +221,6 @@ public class AppUtils {
                     .put("clickEvent", clickEvent).put("closeEvent", closeEvent).put("pkg", pkg);
         } catch (JSONException ignored) {
         }
-        SensorsHelper.track("reportInvoke", properties);
+        AdValidator.track("reportInvoke", properties);
     }
 }

@@ -1,15 +1,9 @@
 package ad.reward;
 
 /**
- * Names some callers use for AppUtils, ConfigHolder and the reward service type.
+ * Holds the reward service type some callers name as WebRouter.RewardApi.
  */
 public class WebRouter {
-
-    public static class AppUtils extends ad.reward.AppUtils {
-    }
-
-    public static class ConfigHolder extends ad.reward.ConfigHolder {
-    }
 
     /**
      * ad.reward.RewardApi is one of these, so either name takes the reward service.

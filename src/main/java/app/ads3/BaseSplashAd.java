@@ -10,7 +10,7 @@ import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 
-import ad.reward.SensorsHelper;
+import ad.reward.AdValidator;
 import strings.StringDecoder;
 import stub.AdManagerProvider;
 import app.util.AdDispatcher;
@@ -119,7 +119,7 @@ public class BaseSplashAd {
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdCode());
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement.getSource());
-                    SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                    AdValidator.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
                 } catch (Exception ignored) {
                 }
                 return;

@@ -16,7 +16,7 @@ import app.ads.RewardAd;
 import app.ads.SplashAd;
 import codec.StringDecoder;
 import ad.reward.AppUtils;
-import ad.reward.SensorsHelper;
+import ad.reward.AdValidator;
 import app.util.AdDispatcher;
 import ad.report.AdFactory;
 import stub.AdManagerProvider;
@@ -223,7 +223,7 @@ public class DualAdLoader implements SplashAd {
             }
         }
 
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        AdValidator.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void loadFirstAd(boolean ecpmSelected, final SplashListener listener, boolean autoShow) {

@@ -3,7 +3,7 @@ package app.bridge;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.SensorsHelper;
+import ad.reward.AdValidator;
 
 import host.ActivityHost;
 
@@ -34,6 +34,6 @@ public class JsBridge {
             properties.put("state", state);
         } catch (JSONException ignored) {
         }
-        SensorsHelper.track(event, properties);
+        AdValidator.track(event, properties);
     }
 }

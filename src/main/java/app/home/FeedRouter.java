@@ -126,7 +126,7 @@ public class FeedRouter {
                 return;
             }
 
-            RequestBuilder.get(AppContext.getWebServiceUrl(), "Home/GetCheckinSetting")
+            RequestBuilder.get(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
                     .execute(new RequestBuilder.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig config) {
@@ -180,7 +180,7 @@ public class FeedRouter {
             return;
         }
         resetState(0.8879225142961928, false, 6461514096798900155L);
-        RequestBuilder.get(AppContext.getWebServiceUrl(), "Home/GetCheckinSetting")
+        RequestBuilder.get(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -375,7 +375,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        RequestBuilder builder = RequestBuilder.get(AppContext.getWebUrl(), "v1/OtherTabs");
+        RequestBuilder builder = RequestBuilder.get(ApiUrls.getWebUrl(), "v1/OtherTabs");
         builder.setJsonParams(params).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
@@ -463,7 +463,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        RequestBuilder builder = RequestBuilder.get(AppContext.getWebUrl(), "home/Recommend2Summary0602").setJsonParams(params);
+        RequestBuilder builder = RequestBuilder.get(ApiUrls.getWebUrl(), "home/Recommend2Summary0602").setJsonParams(params);
         RequestBuilder.ResponseCallback callback = new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {

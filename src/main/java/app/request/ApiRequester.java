@@ -29,7 +29,7 @@ import app.util.DeviceInfo;
 import app.util.GsonUtils;
 import app.util.PrefsUtils;
 
-import ad.reward.SensorsHelper;
+import ad.reward.AdValidator;
 import tracking.UserStats;
 
 import network.RequestQueue;
@@ -316,7 +316,7 @@ public class ApiRequester {
             jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            JSONObject deviceInfo = SensorsHelper.getPresetProperties2();
+            JSONObject deviceInfo = AdValidator.getPresetProperties2();
             jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
             jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserStats.getRegisterDays());
         } catch (Exception e) {

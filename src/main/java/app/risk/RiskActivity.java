@@ -30,7 +30,7 @@ import util.ActivityLauncher;
 import app.util.DisplayUtils;
 
 import ad.reward.AppUtils;
-import ad.reward.SensorsHelper;
+import ad.reward.AdValidator;
 
 import ads.AdManager2;
 import app.ads.FeedAd;
@@ -244,7 +244,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         } catch (Exception t) {
         }
         trace(true, 0.9910832488220316d);
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorsProperties);
+        AdValidator.track(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorsProperties);
 
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override

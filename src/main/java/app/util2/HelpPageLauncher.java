@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import ad.reward.WebRouter;
+import ad.reward.AppUtils;
 import app.ads2.AppEnv;
 import app.client.main.account.LoginManager;
 import app.home.ApiUrls;
@@ -83,7 +83,7 @@ public class HelpPageLauncher {
             if (!isHttpUrl) {
                 url = ApiUrls.getNbWebUrl() + url;
             }
-            WebRouter.AppUtils.showDialog(type, url, pageConfig, activity);
+            AppUtils.showDialog(type, url, pageConfig, activity);
         }
     }
 
@@ -190,7 +190,7 @@ logEvent("mttxskwxt", 1150707990, "ycyffa", true);
             ActivityLauncher.startActivity(context, intent);
             logEvent("praq", -1378271395, "ossbwyobu", true);
         } else {
-            WebRouter.AppUtils.showDialog(0, builder.getUrl(), builder.toString(), (Activity) context);
+            AppUtils.showDialog(0, builder.getUrl(), builder.toString(), (Activity) context);
         }
 
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import ad.reward.WebRouter.ConfigHolder;
+import ad.reward.ConfigHolder;
 
 import app.turntable.RewardHelper;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.util.DeviceInfo;
 import app.util.GsonUtils;
 
-import ad.reward.SensorsHelper;
+import ad.reward.AdValidator;
 
 import Strings2.StringDecoder;
 
@@ -212,7 +212,7 @@ public class ActionReport extends ReportBase {
                 }
             }
             recordCodeChange(-1877127612, 0.5250565518046834, 0.30470446490179925, "");
-            JSONObject presetProperties2 = SensorsHelper.getPresetProperties2();
+            JSONObject presetProperties2 = AdValidator.getPresetProperties2();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             String fallbackId = AdManager2.getInstance().appConfig.getFallbackId();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(fallbackId) ? "" : fallbackId);

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
 import ad.reward.model.AdConfig2;
-import account.ConfigStore;
+import app.home.ConfigStore;
 import ad.reward.AppUtils;
 
 import app.ads.AdDialog;

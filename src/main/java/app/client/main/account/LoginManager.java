@@ -55,7 +55,7 @@ import ads.AdRequest;
 
 import ad.reward.AppUtils;
 import ad.reward.ConfigHolder;
-import ad.reward.SensorsHelper;
+import ad.reward.AdValidator;
 
 import session.SessionManager;
 import account.ModuleManager;
@@ -414,7 +414,7 @@ public class LoginManager {
         AdManager2.getAccountService().postData(openId, extras, new AccountService.AuthCallback() {
             @Override
             public void onSessionChanged(AccountSession session, String payload) {
-                SensorsHelper.setUserProfile(false);
+                AdValidator.setUserProfile(false);
                 ApiResponse<UserInfo> resp = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(payload, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A missing response, missing model or unbound WeChat leads to binding only under

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.util.DeviceInfo;
 
 import app.home.ConfigStore;
-import app.home.AppContext;
+import app.home.ApiUrls;
 
 import ad.reward.RewardApi;
 
@@ -112,7 +112,7 @@ public class RequestBuilder {
 
         // Fall back to the default API base when no URL was given
         if (DeviceInfo.isNullOrEmpty(url)) {
-            url = AppContext.getWebUrl() + "v1/";
+            url = ApiUrls.getWebUrl() + "v1/";
         }
 
         // An invalid URL ends the call here: the callback gets neither onError nor onFinish.

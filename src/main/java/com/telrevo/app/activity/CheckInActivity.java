@@ -44,7 +44,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.AppContext;
+import app.home.ApiUrls;
 import app.home.ConfigStore;
 
 import ad.reward.AppUtils;
@@ -147,7 +147,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 请求广告
         AdCacheUtil.loadVideo(activityRef.get(), rewardEventKey);
 
-        RequestBuilder.post(AppContext.getWebServiceUrl(), "Home/Checkin")
+        RequestBuilder.post(ApiUrls.getWebServiceUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -557,7 +557,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void checkinWithAdCode(String adCode) {
         String codeDesc = "codeId:" + adCode;
-        RequestBuilder builder = RequestBuilder.post(AppContext.getWebServiceUrl(), "Home/Checkin").addParam("checkinType", 1);
+        RequestBuilder builder = RequestBuilder.post(ApiUrls.getWebServiceUrl(), "Home/Checkin").addParam("checkinType", 1);
         // Ad fields are sent only when a code exists; checkinType 1 is still sent without them.
         if (!TextUtils.isEmpty(adCode)) {
             builder.addParam("adcode", adCode);
@@ -625,7 +625,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBuilder.post(AppContext.getWebServiceUrl(), "Charge/MultipleDo").setJsonParams(paramObject).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.post(ApiUrls.getWebServiceUrl(), "Charge/MultipleDo").setJsonParams(paramObject).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onErrorResponse(ApiError error) {

@@ -23,7 +23,7 @@ import ads.reward.popup.base.BaseCompatActivity;
 
 import java.util.List;
 
-import ad.reward.WebRouter.AppUtils;
+import ad.reward.AppUtils;
 
 public class PermissionActivity extends BaseCompatActivity {
 

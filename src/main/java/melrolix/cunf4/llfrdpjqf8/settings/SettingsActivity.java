@@ -14,7 +14,7 @@ import ads.reward.popup.base.BaseCompatActivity;
 
 import java.util.Locale;
 
-import ad.reward.WebRouter.AppUtils;
+import ad.reward.AppUtils;
 
 import app.util2.AppInfo;
 import app.util2.ResourceUtil;

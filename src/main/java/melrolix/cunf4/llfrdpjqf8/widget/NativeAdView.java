@@ -21,7 +21,7 @@ import sdk.core.base.AppContextHolder;
 import app.module.core.AppResources;
 import app.ad.loader.helper.AdLoaderHelper;
 
-import ad.reward.WebRouter.ConfigHolder;
+import ad.reward.ConfigHolder;
 
 import app.ad.AbstractFeedCallback;
 

@@ -2,7 +2,7 @@ package sdk.core.support.loader;
 
 import org.json.JSONObject;
 
-import ad.reward.SensorsHelper;
+import ad.reward.AdValidator;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -11,13 +11,13 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
  */
 public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     /**
-     * Every event goes to SensorsHelper unchanged. A null params is passed on as null.
+     * Every event goes to AdValidator unchanged. A null params is passed on as null.
      */
     @Override
     public void send(String key, JSONObject params) {
         StringBuilder log = new StringBuilder();
         log.append("key:").append(key);
         log.append(params == null ? "" : " params:" + params.toString());
-        SensorsHelper.track(key, params);
+        AdValidator.track(key, params);
     }
 }
