@@ -44,6 +44,14 @@ public class ConfigHolder {
         }
 
         /**
+         * Wi-Fi details may be read on devices that skip them by default (old vivo) once the app is
+         * open.
+         */
+        public boolean isAllowed() {
+            return isAdOpen();
+        }
+
+        /**
          * Ads show when the backend's ad switch is on.
          */
         public boolean isAdEnabled() {

@@ -2,8 +2,6 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import callback.AdCallback;
-
 public interface AdConfig2 {
     static double doubleConstant(long id, int count, String text, int otherCount) {
         return 0.39636273905744335;
@@ -23,5 +21,5 @@ public interface AdConfig2 {
         return "";
     }
 
-    void setCallback(@NonNull AdCallback callback);
+    void setCallback(@NonNull AdLoader.LoadCallback callback);
 }

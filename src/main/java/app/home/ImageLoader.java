@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.AppTracker;
-
-import imaging.ImageEngine;
-
-import imagecache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -56,12 +54,12 @@ public class ImageLoader {
         // Any loader exception is printed and swallowed, so callers get no failure signal.
         try {
             recordCheck();
-            AppTracker options = new AppTracker();
+            RequestOptions options = new RequestOptions();
             // Skips the memory cache while caching everything on disk, so each load goes through
             // the disk cache or the network.
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(CacheStrategy.CACHE_ALL);
-            ImageEngine.with(context)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -77,7 +75,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageEngine.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -98,14 +96,14 @@ public class ImageLoader {
         try {
 
             recordCheck();
-            AppTracker options = new AppTracker()
-                    .diskCacheStrategy(CacheStrategy.CACHE_RESOURCE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
 
-            ImageEngine.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .apply(options)
-                    .loadResource(placeholderRes)
+                    .load(placeholderRes)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -122,13 +120,13 @@ public class ImageLoader {
         }
         try {
             // The same resource serves as both placeholder and error image.
-            AppTracker options = new AppTracker()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
 
-            ImageEngine.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -146,8 +144,8 @@ public class ImageLoader {
         try {
 
             recordCheck();
-            AppTracker options = new AppTracker();
-            ImageEngine.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -166,8 +164,8 @@ public class ImageLoader {
             return;
         }
         recordCheck();
-        ImageEngine.with(context)
-                .loadResource(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(imageView);
     }
 

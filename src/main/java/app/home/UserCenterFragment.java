@@ -52,7 +52,6 @@ import app.ads.FullScreenAd;
 
 import update.UpdateChecker;
 
-import app.util.ImageLoader;
 import app.util2.HelpPageLauncher;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -417,7 +416,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         ((TextView) itemView.findViewById(R.id.titleTv)).setText(task.title);
                         ((TextView) itemView.findViewById(R.id.descTv)).setText(task.desc);
                         ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                        ImageLoader.loadImage(getActivity(), (ImageView) itemView.findViewById(R.id.imageIv), task.icon);
+                        ImageLoader.loadImage(getActivity(), task.icon, (ImageView) itemView.findViewById(R.id.imageIv));
 
                         itemView.setOnClickListener(v -> onTaskClick(task, action, v));
                         taskLayout.addView(itemView);

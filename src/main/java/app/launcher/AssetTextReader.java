@@ -2,7 +2,7 @@ package app.launcher;
 
 import android.content.res.AssetManager;
 
-import host.core.runtime.AppContextHolder;
+import sdk.core.base.AppContextHolder;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public class AssetTextReader {
      */
     public static String readAsset(String assetName) {
         StringBuilder stringBuilder = new StringBuilder();
-        AssetManager asset = AppContextHolder.appContext.getAssets();
+        AssetManager asset = AppContextHolder.context.getAssets();
         try (InputStream is = asset.open(assetName)) {
             idle();
             try (InputStreamReader streamReader = new InputStreamReader(is);

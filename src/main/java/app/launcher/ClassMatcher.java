@@ -1,6 +1,6 @@
 package app.launcher;
 
-import sdk.core.module.config.TabConfig;
+import host.core.runtime.config.TabConfig;
 
 public abstract class ClassMatcher<T> {
 

@@ -131,7 +131,7 @@ public class DownloadsFileStore {
     }
 
     public boolean writeText(String filename, String content) {
-        if (!PermissionChecker.hasPrimaryPermission(core.AbACManager.getInstance().getContext())) {
+        if (!PermissionChecker.hasPrimaryPermission(app.ads2.AdManager2.getInstance().getContext())) {
             return false;
         }
         probe(0.9149335812524056, false, 1466224398);

@@ -10,14 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u3a4f.u3ba2;
-import u904.u115b;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角图片处理类
  */
-public class RoundedCornersTransformation extends u115b {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,20 +35,20 @@ public class RoundedCornersTransformation extends u115b {
     }
 
     @Override
-    public Bitmap و(u3ba2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The parent transform runs first. Corners are then rounded on its result at that result's
         // size.
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         isPlaceholderValid();
         return roundCorners(pool, bitmap);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
-    private Bitmap roundCorners(u3ba2 pool, Bitmap bitmap) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
@@ -55,7 +56,7 @@ public class RoundedCornersTransformation extends u115b {
         placeholderAngle(0.8686F);
         // A reused bitmap from the pool may be null, so a new one is created. ARGB_8888 keeps the
         // cut-away corners transparent.
-        Bitmap newBitmap = pool.㮢(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap newBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (newBitmap == null) {
             newBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

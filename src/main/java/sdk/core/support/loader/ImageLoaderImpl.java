@@ -9,13 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import targets.AdListener;
-
-import options.AppTracker;
-
-import imaging.SessionManager;
-
-import caching.AdValidator;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedCornersTransformation;
 
@@ -24,40 +21,40 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        SessionManager.with(imageView)
-                .placeholder(resId)
+        Glide.with(imageView)
+                .load(resId)
                 .into(imageView);
     }
 
     @Override
     public void preload(final Context context, String imageUrl, final int size) {
 
-        AppTracker options = new AppTracker()
-                .setEnabled(false)
-                .setValidator(AdValidator.INSTANCE)
-                .build();
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .autoClone();
         // A non-positive size skips the override, so the image is preloaded at its own dimensions.
         if (size > 0) {
             options = options.override(size, size);
         }
-        SessionManager.with(context).load(imageUrl).apply(options).preload();
+        Glide.with(context).load(imageUrl).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        SessionManager.with(imageView)
-                .placeholder(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        SessionManager.with(context).asGif().load(imageUrl).listener(new AdListener(context,viewId,remoteViews,notification,notificationId));
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context,viewId,remoteViews,notification,notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String imageUrl, int townWidth, int townHeight, int roundingRadius, int placeholder, int errorImage) {
-        AppTracker options = new AppTracker().setValidator(AdValidator.INSTANCE);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         int mw = imageView.getMaxWidth ();
         int mh = imageView.getMaxHeight ();
         // ImageView reports Integer.MAX_VALUE when no maximum is set, so only real bounds are
@@ -79,7 +76,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorImage != 0) {
             options = options.placeholder(errorImage);
         }
-        SessionManager.with(imageView)
+        Glide.with(imageView)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);
