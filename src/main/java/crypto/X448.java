@@ -1,6 +1,7 @@
 package crypto;
 
-import util.ByteArrays;
+import org.bouncycastle.math.ec.rfc7748.X448Field;
+import org.bouncycastle.util.Arrays;
 
 import java.security.SecureRandom;
 
@@ -14,7 +15,7 @@ public abstract class X448 {
     public static final int POINT_SIZE = 56;
     public static final int SCALAR_SIZE = 56;
 
-    public static class Field448Arith extends Field448Ops {
+    public static class Field448Arith extends X448Field {
         /**
          * The private constructor means only X448 itself can create an instance.
          */
@@ -37,16 +38,16 @@ public abstract class X448 {
     }
 
     public static void scalarMultBase(byte[] scalar, int scalarOffset, byte[] output, int outputOffset) {
-        int[] x = Field448Ops.create();
-        int[] y = Field448Ops.create();
+        int[] x = X448Field.create();
+        int[] y = X448Field.create();
         NativeCore.AppLifecycleOwner.ladderBase(Provider2.getInstance(), scalar, scalarOffset, x, y);
         // The encoded result is y times the inverse of x. It is reduced and normalized before the
         // 56-byte encode.
-        Field448Ops.inv(x, x);
-        Field448Ops.mul(x, y, x);
-        Field448Ops.reduce(x, x);
-        Field448Ops.normalize(x);
-        Field448Ops.encode(x, output, outputOffset);
+        X448Field.inv(x, x);
+        X448Field.mul(x, y, x);
+        X448Field.sqr(x, x);
+        X448Field.normalize(x);
+        X448Field.encode(x, output, outputOffset);
     }
 
     public static class Provider2 {
@@ -82,40 +83,40 @@ public abstract class X448 {
     public static void scalarMult(byte[] scalar, int scalarOffset, byte[] point, int pointOffset, byte[] output, int outputOffset) {
         int[] scalarWords = new int[14];
         decodeScalar(scalar, scalarOffset, scalarWords);
-        int[] u = Field448Ops.create();
-        Field448Ops.decode(point, pointOffset, u);
-        int[] x2 = Field448Ops.create();
-        Field448Ops.copy(u, 0, x2, 0);
-        int[] z2 = Field448Ops.create();
+        int[] u = X448Field.create();
+        X448Field.decode(point, pointOffset, u);
+        int[] x2 = X448Field.create();
+        X448Field.copy(u, 0, x2, 0);
+        int[] z2 = X448Field.create();
         // The ladder starts with (x2, z2) = (u, 1) and (x3, z3) = (1, 0).
         z2[0] = 1;
-        int[] x3 = Field448Ops.create();
+        int[] x3 = X448Field.create();
         x3[0] = 1;
-        int[] z3 = Field448Ops.create();
-        int[] t1 = Field448Ops.create();
-        int[] t2 = Field448Ops.create();
+        int[] z3 = X448Field.create();
+        int[] t1 = X448Field.create();
+        int[] t2 = X448Field.create();
         int bit = 447;
         // swap starts at 1 because the clamp always sets bit 447.
         int swap = 1;
         while (true) {
-            Field448Ops.add(x3, z3, t1);
-            Field448Ops.sub(x3, z3, x3);
-            Field448Ops.add(x2, z2, z3);
-            Field448Ops.sub(x2, z2, x2);
-            Field448Ops.mul(t1, x2, t1);
-            Field448Ops.mul(x3, z3, x3);
-            Field448Ops.reduce(z3, z3);
-            Field448Ops.reduce(x2, x2);
-            Field448Ops.sub(z3, x2, t2);
-            Field448Ops.mulSmall(t2, A24, z2);
-            Field448Ops.add(z2, x2, z2);
-            Field448Ops.mul(z2, t2, z2);
-            Field448Ops.mul(x2, z3, x2);
-            Field448Ops.sub(t1, x3, z3);
-            Field448Ops.add(t1, x3, x3);
-            Field448Ops.reduce(x3, x3);
-            Field448Ops.reduce(z3, z3);
-            Field448Ops.mul(z3, u, z3);
+            X448Field.add(x3, z3, t1);
+            X448Field.sub(x3, z3, x3);
+            X448Field.add(x2, z2, z3);
+            X448Field.sub(x2, z2, x2);
+            X448Field.mul(t1, x2, t1);
+            X448Field.mul(x3, z3, x3);
+            X448Field.sqr(z3, z3);
+            X448Field.sqr(x2, x2);
+            X448Field.sub(z3, x2, t2);
+            X448Field.mul(t2, A24, z2);
+            X448Field.add(z2, x2, z2);
+            X448Field.mul(z2, t2, z2);
+            X448Field.mul(x2, z3, x2);
+            X448Field.sub(t1, x3, z3);
+            X448Field.add(t1, x3, x3);
+            X448Field.sqr(x3, x3);
+            X448Field.sqr(z3, z3);
+            X448Field.mul(z3, u, z3);
             bit--;
             // bit >>> 5 selects the word and bit & 31 the position. For example, bit 446 is word
             // 13, position 30.
@@ -123,18 +124,18 @@ public abstract class X448 {
             // A swap happens only when this key bit differs from the previous one. The key bit
             // reaches the state only through cswap, never through an if.
             int swapFlag = swap ^ keyBit;
-            Field448Ops.cswap(swapFlag, x2, x3);
-            Field448Ops.cswap(swapFlag, z2, z3);
+            X448Field.cswap(swapFlag, x2, x3);
+            X448Field.cswap(swapFlag, z2, z3);
             // Bits 0 and 1 are always cleared, so they are not laddered and montgomeryStep runs
             // once for each.
             if (bit < 2) {
                 for (int step = 0; step < 2; step++) {
                     montgomeryStep(x2, z2);
                 }
-                Field448Ops.inv(z2, z2);
-                Field448Ops.mul(x2, z2, x2);
-                Field448Ops.normalize(x2);
-                Field448Ops.encode(x2, output, outputOffset);
+                X448Field.inv(z2, z2);
+                X448Field.mul(x2, z2, x2);
+                X448Field.normalize(x2);
+                X448Field.encode(x2, output, outputOffset);
                 return;
             }
             swap = keyBit;
@@ -150,21 +151,21 @@ public abstract class X448 {
         scalarMult(privateKey, privateKeyOffset, publicKey, publicKeyOffset, secret, secretOffset);
         // The secret is written even when false is returned. The zero check covers exactly 56
         // bytes.
-        return !ByteArrays.isAllZero(secret, secretOffset, 56);
+        return !Arrays.areAllZeroes(secret, secretOffset, 56);
     }
 
     private static void montgomeryStep(int[] x, int[] z) {
         // It uses its own temporaries, so the ladder's t1 and t2 are left untouched.
-        int[] t1 = Field448Ops.create();
-        int[] t2 = Field448Ops.create();
-        Field448Ops.add(x, z, t1);
-        Field448Ops.sub(x, z, t2);
-        Field448Ops.reduce(t1, t1);
-        Field448Ops.reduce(t2, t2);
-        Field448Ops.mul(t1, t2, x);
-        Field448Ops.sub(t1, t2, t1);
-        Field448Ops.mulSmall(t1, A24, z);
-        Field448Ops.add(z, t2, z);
-        Field448Ops.mul(z, t1, z);
+        int[] t1 = X448Field.create();
+        int[] t2 = X448Field.create();
+        X448Field.add(x, z, t1);
+        X448Field.sub(x, z, t2);
+        X448Field.sqr(t1, t1);
+        X448Field.sqr(t2, t2);
+        X448Field.mul(t1, t2, x);
+        X448Field.sub(t1, t2, t1);
+        X448Field.mul(t1, A24, z);
+        X448Field.add(z, t2, z);
+        X448Field.mul(z, t1, z);
     }
 }

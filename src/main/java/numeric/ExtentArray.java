@@ -1,13 +1,13 @@
 package numeric;
 
-import app.security.ArrayUtil;
+import org.bouncycastle.util.Arrays;
 
 public class ExtentArray implements Extent {
 
     public final int[] values;
 
     public ExtentArray(int[] values) {
-        this.values = ArrayUtil.copyOf(values);
+        this.values = Arrays.clone(values);
     }
 
     @Override
@@ -21,17 +21,17 @@ public class ExtentArray implements Extent {
 
         ExtentArray that = (ExtentArray) object;
 
-        return ArrayUtil.arrayEquals(this.values, that.values);
+        return Arrays.areEqual(this.values, that.values);
     }
 
     @Override
     public int hashCode() {
-        return ArrayUtil.arrayHash(values);
+        return Arrays.hashCode(values);
     }
 
     @Override
     public int[] getValues() {
-        return ArrayUtil.copyOf(values);
+        return Arrays.clone(values);
     }
 
     // the last value is the degree

@@ -2,7 +2,7 @@ package numeric;
 
 import java.math.BigInteger;
 
-import app.security.CertHolder;
+import org.bouncycastle.util.Integers;
 
 public class ScaledMonomial implements Monomial {
 
@@ -31,7 +31,7 @@ public class ScaledMonomial implements Monomial {
     public int hashCode() {
         // Equal coefficient and extent always give equal hashes, which keeps this consistent with
         // equals. The extent hash is mixed before the XOR.
-        return coefficient.hashCode() ^ CertHolder.mix(extent.hashCode(), 16);
+        return coefficient.hashCode() ^ Integers.rotateLeft(extent.hashCode(), 16);
     }
 
     @Override

@@ -2,23 +2,24 @@ package app.crypto;
 
 import java.util.Enumeration;
 
-import u1286.u3ebf;
-
-import u13a3.u1ecb_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 
 public class AlgorithmLookup {
-    public static u69a.u648 lookupAlgorithm(
+    public static ECNamedCurveParameterSpec lookupAlgorithm(
         String  name)
     {
         // Look up by name first, then fall back to treating the name as an OID.
-        u3ebf algorithm = ub20.u4fd.㮢(name);
+        X9ECParameters algorithm = ECGOST3410NamedCurves.getByNameX9(name);
         // Only a name with no match is parsed as an OID; text that is not valid OID syntax yields
         // null rather than an exception.
         if (algorithm == null)
         {
             try
             {
-                algorithm = ub20.u4fd.ᱡ(new u1ecb_2(name));
+                algorithm = ECGOST3410NamedCurves.getByOIDX9(new ASN1ObjectIdentifier(name));
             }
             catch (IllegalArgumentException e)
             {
@@ -32,13 +33,13 @@ public class AlgorithmLookup {
             return null;
         }
 
-        return new u69a.u648(
-                name, algorithm.ị(), algorithm.ណ(), algorithm.ጁ(),
-                algorithm.㠄(), algorithm.Ṭ());
+        return new ECNamedCurveParameterSpec(
+                name, algorithm.getCurve(), algorithm.getG(), algorithm.getN(),
+                algorithm.getH(), algorithm.getSeed());
     }
 
     public static Enumeration getAlgorithmNames()
     {
-        return ub20.u4fd.آ();
+        return ECGOST3410NamedCurves.getNames();
     }
 }

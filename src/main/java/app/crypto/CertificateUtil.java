@@ -6,11 +6,10 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
 
-import u13a3.u3804_2;
-
-import u35e7.u3aca_2;
-import u35e7.u41ed_2;
-import u35e7.u4256_2;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.x509.TBSCertList;
+import org.bouncycastle.asn1.x509.TBSCertificateStructure;
+import org.bouncycastle.asn1.x509.X509Name;
 
 /**
  * Reparses the to-be-signed bytes and wraps one name field; any IOException becomes the checked
@@ -20,11 +19,11 @@ public class CertificateUtil {
     static public DistinguishedName getIssuer(X509Certificate cert)
         throws CertificateEncodingException {
     try {
-        u3aca_2 tbsCert = u3aca_2.ᴅ(
-                        u3804_2.ত(cert.getTBSCertificate()));
+        TBSCertificateStructure tbsCert = TBSCertificateStructure.getInstance(
+                        ASN1Primitive.fromByteArray(cert.getTBSCertificate()));
 
         return new DistinguishedName(
-            u4256_2.Ṭ(tbsCert.ណ()));
+            X509Name.getInstance(tbsCert.getIssuer()));
     } catch (IOException ex) {
         throw new CertificateEncodingException(ex.toString());
     }
@@ -36,11 +35,11 @@ public class CertificateUtil {
 static public DistinguishedName getSubject(X509Certificate cert)
     throws CertificateEncodingException {
     try {
-        u3aca_2 tbsCert = u3aca_2.ᴅ(
-                        u3804_2.ত(cert.getTBSCertificate()));
+        TBSCertificateStructure tbsCert = TBSCertificateStructure.getInstance(
+                        ASN1Primitive.fromByteArray(cert.getTBSCertificate()));
 
         return new DistinguishedName(
-            u4256_2.Ṭ(tbsCert.㚜()));
+            X509Name.getInstance(tbsCert.getSubject()));
     } catch (IOException ex) {
         throw new CertificateEncodingException(ex.toString());
     }
@@ -53,11 +52,11 @@ static public DistinguishedName getSubject(X509Certificate cert)
 static public DistinguishedName getCrlIssuer(X509CRL crl)
     throws CRLException {
     try {
-        u41ed_2 tbsCRL = u41ed_2.ị(
-                        u3804_2.ত(crl.getTBSCertList()));
+        TBSCertList tbsCRL = TBSCertList.getInstance(
+                        ASN1Primitive.fromByteArray(crl.getTBSCertList()));
 
         return new DistinguishedName(
-            u4256_2.Ṭ(tbsCRL.ⴈ()));
+            X509Name.getInstance(tbsCRL.getIssuer()));
     } catch (IOException ex) {
         throw new CRLException(ex.toString());
     }

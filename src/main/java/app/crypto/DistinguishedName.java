@@ -5,16 +5,16 @@ import java.security.Principal;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import u13a3.u1e6c_2;
-import u13a3.u37eb;
-
-import u35e7.u4256_2;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.X509Name;
 
 /**
  * The Principal view of the name: getName returns exactly toString, and getEncoded returns the DER
  * form.
  */
-public class DistinguishedName extends u4256_2 implements Principal {
+public class DistinguishedName extends X509Name implements Principal {
     public DistinguishedName(Vector oids, Vector values) {
         super(oids, values);
     }
@@ -39,28 +39,28 @@ public class DistinguishedName extends u4256_2 implements Principal {
         super(reverse, lookUp, dirName);
     }
 
-    public DistinguishedName(u387e.u1eb8 sequence) {
-        super((u1e6c_2)sequence.㴸());
+    public DistinguishedName(X500Name sequence) {
+        super((ASN1Sequence)sequence.toASN1Primitive());
     }
 
-    public DistinguishedName(u4256_2 name) {
-        super((u1e6c_2)name.㴸());
+    public DistinguishedName(X509Name name) {
+        super((ASN1Sequence)name.toASN1Primitive());
     }
 
     /**
      * Bytes are read as one ASN.1 object first, then checked to be a sequence by parseSequence.
      */
     public DistinguishedName(byte[] encoded) throws IOException {
-        super(parseSequence(new u37eb(encoded)));
+        super(parseSequence(new ASN1InputStream(encoded)));
     }
 
     /**
      * Turns the IllegalArgumentException for a non-sequence into an IOException, so the byte[]
      * constructor has one checked failure.
      */
-    private static u1e6c_2 parseSequence(u37eb aIn) throws IOException {
+    private static ASN1Sequence parseSequence(ASN1InputStream aIn) throws IOException {
         try {
-            return u1e6c_2.έ(aIn.㺿());
+            return ASN1Sequence.getInstance(aIn.readObject());
         }
         catch (IllegalArgumentException ex) {
             throw new IOException("not an ASN.1 Sequence: " + ex);
@@ -74,7 +74,7 @@ public class DistinguishedName extends u4256_2 implements Principal {
     @Override
     public byte[] getEncoded() {
         try {
-            return 㚘("DER");
+            return getEncoded("DER");
         } catch (IOException ex) {
             throw new RuntimeException(ex.toString());
         }

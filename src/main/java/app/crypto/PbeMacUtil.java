@@ -8,20 +8,22 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.PBEParameterSpec;
 
-import u11cb.u418d_2;
-import u11cb.u6c2_2;
-
-import u13a3.u16ae_2;
-import u13a3.u1d05_2;
-import u13a3.u1ecb_2;
-import u13a3.u3804_2;
-import u13a3.u3ce1_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.pkcs.ContentInfo;
+import org.bouncycastle.asn1.pkcs.MacData;
+import org.bouncycastle.asn1.pkcs.Pfx;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.DigestInfo;
 
 public class PbeMacUtil {
     public static byte[] encodeSequence(byte[] encoding)
         throws IOException
     {
-        return u418d_2.ị(encoding).㚘("DER");
+        return Pfx.getInstance(encoding).getEncoded("DER");
     }
 
     /**
@@ -29,7 +31,7 @@ public class PbeMacUtil {
      * under it.
      */
     private static byte[] computeMac(
-        u1ecb_2    algorithm,
+        ASN1ObjectIdentifier    algorithm,
         byte[]                    salt,
         int                                 iterationCount,
         char[]                    password,
@@ -37,14 +39,14 @@ public class PbeMacUtil {
         String                   provider)
         throws Exception
     {
-        SecretKeyFactory keyFact = SecretKeyFactory.getInstance(algorithm.㔭(), provider);
+        SecretKeyFactory keyFact = SecretKeyFactory.getInstance(algorithm.getId(), provider);
         PBEParameterSpec defParams = new PBEParameterSpec(salt, iterationCount);
 
         // The key holds only the password; salt and iteration count reach the Mac through
         // defParams at init.
         SecretKey key = keyFact.generateSecret(new PBEKeySpec(password));
 
-        Mac mac = Mac.getInstance(algorithm.㔭(), provider);
+        Mac mac = Mac.getInstance(algorithm.getId(), provider);
         mac.init(key, defParams);
 
         mac.update(data);
@@ -62,36 +64,36 @@ public class PbeMacUtil {
         String          provider)
         throws IOException
     {
-        u418d_2 seq = u418d_2.ị(mac);
+        Pfx seq = Pfx.getInstance(mac);
 
-        u11cb.u1c61 ai = seq.ᐐ();
+        ContentInfo ai = seq.getAuthSafe();
 
         // Re-encode the content as DER before computing the MAC over it.
-        byte[] content = u3804_2.ত(u1d05_2.ຄ(ai.ᐐ()).㟀()).㚘("DER");
-        u11cb.u1c61 contentInfo = new u11cb.u1c61(
-                ai.ị(), new u16ae_2(content));
+        byte[] content = ASN1Primitive.fromByteArray(ASN1OctetString.getInstance(ai.getContent()).getOctets()).getEncoded("DER");
+        ContentInfo contentInfo = new ContentInfo(
+                ai.getContentType(), new DEROctetString(content));
 
-        u6c2_2 dig = seq.ᴅ();
-        u6c2_2 newDig;
+        MacData dig = seq.getMacData();
+        MacData newDig;
 
         try
         {
-            int iCount = dig.ị().intValue();
+            int iCount = dig.getIterationCount().intValue();
 
             // The MAC covers the octets held in the rebuilt contentInfo, so the stored content and
             // the MAC input agree.
-            byte[] data = u1d05_2.ຄ(contentInfo.ᐐ()).㟀();
+            byte[] data = ASN1OctetString.getInstance(contentInfo.getContent()).getOctets();
             byte[] res = computeMac(
-                dig.ᴅ().ᐐ().ᐐ(), dig.ⴈ(),
+                dig.getMac().getAlgorithmId().getAlgorithm(), dig.getSalt(),
                 iCount, password, data, provider);
 
-            // The digest algorithm identifier reuses the input's OID, with u3ce1_2.ଳ as its
+            // The digest algorithm identifier reuses the input's OID, with DERNull.INSTANCE as its
             // parameters.
-            u35e7.u4fd aid = new u35e7.u4fd(
-                    dig.ᴅ().ᐐ().ᐐ(), u3ce1_2.ଳ);
-            u35e7.u418d_2 digestInfo = new u35e7.u418d_2(aid, res);
+            AlgorithmIdentifier aid = new AlgorithmIdentifier(
+                    dig.getMac().getAlgorithmId().getAlgorithm(), DERNull.INSTANCE);
+            DigestInfo digestInfo = new DigestInfo(aid, res);
 
-            newDig = new u6c2_2(digestInfo, dig.ⴈ(), iCount);
+            newDig = new MacData(digestInfo, dig.getSalt(), iCount);
         }
         catch (Exception e)
         {
@@ -100,6 +102,6 @@ public class PbeMacUtil {
             throw new IOException("error constructing MAC: " + e.toString());
         }
 
-        return new u418d_2(contentInfo, newDig).㚘("DER");
+        return new Pfx(contentInfo, newDig).getEncoded("DER");
     }
 }

@@ -1,15 +1,15 @@
 package app.dump;
 
-import app.tree.AdValidator;
-import app.tree.TreeNode;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 public class TreeDumper extends TreePrinter {
 
-    public static String dumpNode(AdValidator validator) {
-        return dumpTree(validator.getRoot());
+    public static String dumpNode(ASN1Encodable validator) {
+        return dumpTree(validator.toASN1Primitive());
     }
 
-    public static String dumpTree(TreeNode root) {
+    public static String dumpTree(ASN1Primitive root) {
         StringBuffer sb = new StringBuffer();
 
         // Starts at the root with an empty prefix, and all output collects into one buffer.

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
 
 import okio.BufferedSource;
 
@@ -13,12 +14,12 @@ public interface Http2StreamListener {
      * @param headers the header list of the frame.
      * @param inFinished true if this is the final frame on this stream.
      */
-    boolean onHeaders(int id, List<AdRequest> headers, boolean inFinished);
+    boolean onHeaders(int id, List<Header> headers, boolean inFinished);
 
     /**
      * Returns true if the stream should be accepted.
      */
-    boolean onIncomingStream(int id, List<AdRequest> headers);
+    boolean onIncomingStream(int id, List<Header> headers);
 
     /**
      * Called when the stream is reset with the given error code.
@@ -38,11 +39,11 @@ public interface Http2StreamListener {
             return true;
         }
 
-        @Override public boolean onIncomingStream(int identification, List<AdRequest> headers) {
+        @Override public boolean onIncomingStream(int identification, List<Header> headers) {
             return true;
         }
 
-        @Override public boolean onHeaders(int id, List<AdRequest> headers, boolean inFinished) {
+        @Override public boolean onHeaders(int id, List<Header> headers, boolean inFinished) {
             return true;
         }
 

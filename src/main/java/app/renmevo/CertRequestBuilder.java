@@ -4,31 +4,26 @@ import java.io.IOException;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.X509Certificate;
 
+import org.bouncycastle.asn1.crmf.EncryptedValue;
 import org.bouncycastle.cert.crmf.CRMFException;
+import org.bouncycastle.cert.crmf.EncryptedValueBuilder;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
+import org.bouncycastle.operator.KeyWrapper;
+import org.bouncycastle.operator.OutputEncryptor;
 
-import helpers.CertRequestParser;
-
-import message.AppContext2;
-
-import operator.KeyWrap;
-import operator.RequestVerifier;
-
-import params.NetworkClient;
-
-import request.CertRequestBase;
-
-public class CertRequestBuilder extends CertRequestBase {
-    public CertRequestBuilder(RequestVerifier verifier, KeyWrap keyWrapper) {
+public class CertRequestBuilder extends EncryptedValueBuilder {
+    public CertRequestBuilder(KeyWrapper verifier, OutputEncryptor keyWrapper) {
         super(verifier, keyWrapper);
     }
 
-    public AppContext2 fromEncoded(NetworkClient encodedRequest) throws CRMFException, IOException {
-        return buildFromSpec(CertRequestParser.parse(encodedRequest));
+    public EncryptedValue fromEncoded(AsymmetricKeyParameter encodedRequest) throws CRMFException, IOException {
+        return build(PrivateKeyInfoFactory.createPrivateKeyInfo(encodedRequest));
     }
 
-    public AppContext2 fromCertificate(X509Certificate senderCertificate)
+    public EncryptedValue fromCertificate(X509Certificate senderCertificate)
             throws CertificateEncodingException, CRMFException {
-        return buildFromHolder(new JcaX509CertificateHolder(senderCertificate));
+        return build(new JcaX509CertificateHolder(senderCertificate));
     }
 }

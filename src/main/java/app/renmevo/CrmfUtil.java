@@ -2,41 +2,38 @@ package app.renmevo;
 
 import java.security.SecureRandom;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.cert.crmf.CRMFException;
-
-import crypto.CertRequestSpec;
-import crypto.KeyPairHolder;
-
-import helpers.KeyAgreementHelper;
-import helpers.KeyProvider;
-import helpers.RequestEncoder;
-
-import keys.PublicKeyInfo;
-
-import params.KeyParams;
+import org.bouncycastle.crypto.CipherKeyGenerator;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.util.AlgorithmIdentifierFactory;
+import org.bouncycastle.crypto.util.CipherFactory;
+import org.bouncycastle.crypto.util.CipherKeyGeneratorFactory;
 
 public class CrmfUtil {
-    public static Object createRequest(boolean hasMlKemParams, CertRequestSpec params, u35e7.u4fd keyAlgorithm)
+    public static Object createRequest(boolean hasMlKemParams, CipherParameters params, AlgorithmIdentifier keyAlgorithm)
             throws CRMFException {
         try {
-            return RequestEncoder.encode(hasMlKemParams, params, keyAlgorithm);
+            return CipherFactory.createContentCipher(hasMlKemParams, params, keyAlgorithm);
         } catch (IllegalArgumentException e) {
             throw new CRMFException(e.getMessage(), e);
         }
     }
 
-    public KeyPairHolder generateKeyPair(PublicKeyInfo keyAlgorithm, SecureRandom random) throws CRMFException {
+    public CipherKeyGenerator generateKeyPair(ASN1ObjectIdentifier keyAlgorithm, SecureRandom random) throws CRMFException {
         try {
-            return KeyProvider.generate(keyAlgorithm, random);
+            return CipherKeyGeneratorFactory.createKeyGenerator(keyAlgorithm, random);
         } catch (IllegalArgumentException e) {
             throw new CRMFException(e.getMessage(), e);
         }
     }
 
-    public u35e7.u4fd generateSecretKey(PublicKeyInfo keyAlgorithm, KeyParams keyParams,
+    public AlgorithmIdentifier generateSecretKey(ASN1ObjectIdentifier keyAlgorithm, KeyParameter keyParams,
                                         SecureRandom random) throws CRMFException {
         try {
-            return KeyAgreementHelper.deriveKey(keyAlgorithm, keyParams.getKeyBytes().length * 8, random);
+            return AlgorithmIdentifierFactory.generateEncryptionAlgID(keyAlgorithm, keyParams.getKey().length * 8, random);
         } catch (IllegalArgumentException e) {
             throw new CRMFException(e.getMessage(), e);
         }

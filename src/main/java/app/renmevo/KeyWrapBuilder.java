@@ -3,36 +3,32 @@ package app.renmevo;
 import java.io.OutputStream;
 import java.security.SecureRandom;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.cert.crmf.CRMFException;
-
-import crypto.ActivityHelper;
-import crypto.KeyPairHolder;
-
-import helpers.RequestEncoder;
-
-import keys.PublicKeyInfo;
-
-import operator.ChannelConfig;
-import operator.KeyWrap;
-
-import params.KeyParams;
+import org.bouncycastle.crypto.CipherKeyGenerator;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.util.CipherFactory;
+import org.bouncycastle.operator.GenericKey;
+import org.bouncycastle.operator.OutputEncryptor;
 
 public class KeyWrapBuilder {
-    private final PublicKeyInfo keyWrapMaker;
+    private final ASN1ObjectIdentifier keyWrapMaker;
     private final int aesWrapKeySize;
     private CrmfUtil util = new CrmfUtil();
     private SecureRandom random;
 
-    public KeyWrapBuilder(PublicKeyInfo keyAlgorithm) {
+    public KeyWrapBuilder(ASN1ObjectIdentifier keyAlgorithm) {
         this(keyAlgorithm, -1);
     }
 
-    public KeyWrapBuilder(PublicKeyInfo keyAlgorithm, int aesWrapKeySize) {
+    public KeyWrapBuilder(ASN1ObjectIdentifier keyAlgorithm, int aesWrapKeySize) {
         this.keyWrapMaker = keyAlgorithm;
         this.aesWrapKeySize = aesWrapKeySize;
     }
 
-    public KeyWrap build() throws CRMFException {
+    public OutputEncryptor build() throws CRMFException {
         return new KeyWrapper(keyWrapMaker, aesWrapKeySize, random);
     }
 
@@ -41,34 +37,34 @@ public class KeyWrapBuilder {
         return this;
     }
 
-    public class KeyWrapper implements KeyWrap {
-        private u35e7.u4fd algorithmId;
+    public class KeyWrapper implements OutputEncryptor {
+        private AlgorithmIdentifier algorithmId;
         private Object cipher;
-        private KeyParams keyParams;
+        private KeyParameter keyParams;
 
-        public KeyWrapper(PublicKeyInfo publicKeyInfo, int aesWrapKeySize, SecureRandom random)
+        public KeyWrapper(ASN1ObjectIdentifier publicKeyInfo, int aesWrapKeySize, SecureRandom random)
                 throws CRMFException {
-            random = ActivityHelper.prepareRandom(random);
-            KeyPairHolder keyPairHolder = util
+            random = CryptoServicesRegistrar.getSecureRandom(random);
+            CipherKeyGenerator keyPairHolder = util
                     .generateKeyPair(publicKeyInfo, random);
-            this.keyParams = new KeyParams(keyPairHolder.getEncoded());
+            this.keyParams = new KeyParameter(keyPairHolder.generateKey());
             this.algorithmId = util
                     .generateSecretKey(publicKeyInfo, this.keyParams, random);
             this.cipher = CrmfUtil.createRequest(true, this.keyParams, algorithmId);
         }
 
         @Override
-        public ChannelConfig getKey() {
-            return new ChannelConfig(algorithmId, keyParams.getKeyBytes());
+        public GenericKey getKey() {
+            return new GenericKey(algorithmId, keyParams.getKey());
         }
 
         @Override
-        public OutputStream wrap(OutputStream output) {
-            return RequestEncoder.wrapStream(output, cipher);
+        public OutputStream getOutputStream(OutputStream output) {
+            return CipherFactory.createOutputStream(output, cipher);
         }
 
         @Override
-        public u35e7.u4fd getAlgorithmId() {
+        public AlgorithmIdentifier getAlgorithmIdentifier() {
             return algorithmId;
         }
     }

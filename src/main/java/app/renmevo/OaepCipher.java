@@ -2,20 +2,16 @@ package app.renmevo;
 
 import java.security.SecureRandom;
 
-import crypto.SdkCore;
+import org.bouncycastle.cert.crmf.EncryptedValuePadder;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.generators.MGF1BytesGenerator;
+import org.bouncycastle.crypto.params.MGFParameters;
 
-import digests.DigestEngine;
-
-import generators.DeviceChecks;
-
-import params.KeyBytes;
-
-import request.OaepEncoding;
-
-public class OaepCipher implements OaepEncoding {
+public class OaepCipher implements EncryptedValuePadder {
     private int blockSize;
     private SecureRandom random;
-    private SdkCore digest = new DigestEngine();
+    private Digest digest = new SHA1Digest();
 
     /**
      * Basic constructor.
@@ -44,7 +40,7 @@ public class OaepCipher implements OaepEncoding {
      * @return the actual message.
      */
     @Override
-    public byte[] decode(byte[] in) {
+    public byte[] getUnpaddedData(byte[] in) {
         byte[] input = in;
         byte[] seed = new byte[digest.getDigestSize()];
         byte[] mask = new byte[blockSize - digest.getDigestSize()];
@@ -52,11 +48,11 @@ public class OaepCipher implements OaepEncoding {
         // copy out the seed and generate the mask it was hidden behind.
         System.arraycopy(input, 0, seed, 0, seed.length);
 
-        DeviceChecks gen = new DeviceChecks(digest);
+        MGF1BytesGenerator gen = new MGF1BytesGenerator(digest);
 
-        gen.init(new KeyBytes(seed));
+        gen.init(new MGFParameters(seed));
 
-        gen.generate(mask, 0, mask.length);
+        gen.generateBytes(mask, 0, mask.length);
 
         // unmask the actual message
         for (int i = 0; i != mask.length; i++) {
@@ -96,7 +92,7 @@ public class OaepCipher implements OaepEncoding {
      * @return the padded message.
      */
     @Override
-    public byte[] encode(byte[] in) {
+    public byte[] getPaddedData(byte[] in) {
         byte[] defadd = new byte[blockSize];
 
         byte[] seed = new byte[digest.getDigestSize()];
@@ -108,10 +104,10 @@ public class OaepCipher implements OaepEncoding {
 
         random.nextBytes(seed);
 
-        DeviceChecks gen = new DeviceChecks(digest);
+        MGF1BytesGenerator gen = new MGF1BytesGenerator(digest);
 
-        gen.init(new KeyBytes(seed));
-        gen.generate(mask, 0, mask.length);
+        gen.init(new MGFParameters(seed));
+        gen.generateBytes(mask, 0, mask.length);
 
         System.arraycopy(seed, 0, defadd, 0, seed.length);
 

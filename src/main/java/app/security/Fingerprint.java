@@ -1,7 +1,8 @@
 package app.security;
 
-import digests.DensityUtils;
-import digests.HashUtil;
+import org.bouncycastle.crypto.digests.SHA512tDigest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Equality and hashing depend only on the digest bytes.
@@ -27,7 +28,7 @@ public class Fingerprint
     }
 
     /**
-     * When flag is true, the digest comes from HashUtil(160). Otherwise it comes from digestBits
+     * When flag is true, the digest comes from SHA512tDigest(160). Otherwise it comes from digestBits
      * at 160 bits.
      */
     public Fingerprint(byte abyte0[], boolean flag)
@@ -52,7 +53,7 @@ public class Fingerprint
             throw new IllegalArgumentException("bitLength must be a multiple of 8");
         } else
         {
-            DensityUtils DensityUtils = new DensityUtils(256);
+            SHAKEDigest DensityUtils = new SHAKEDigest(256);
             DensityUtils.update(abyte0, 0, abyte0.length);
             abyte0 = new byte[i / 8];
             DensityUtils.doFinal(abyte0, 0, abyte0.length);
@@ -62,7 +63,7 @@ public class Fingerprint
 
     public static byte[] sha1(byte abyte0[])
     {
-        HashUtil u = new HashUtil(160);
+        SHA512tDigest u = new SHA512tDigest(160);
         u.update(abyte0, 0, abyte0.length);
         abyte0 = new byte[u.getDigestSize()];
         u.doFinal(abyte0, 0);
@@ -80,12 +81,12 @@ public class Fingerprint
         {
             return true;
         }
-        return (obj instanceof Fingerprint) ? ByteArrays.areEqual(((Fingerprint)obj).digest, digest) : false;
+        return (obj instanceof Fingerprint) ? Arrays.areEqual(((Fingerprint)obj).digest, digest) : false;
     }
 
     public int hashCode()
     {
-        return ByteArrays.hash(digest);
+        return Arrays.hashCode(digest);
     }
 
     public String toString()
@@ -108,6 +109,6 @@ public class Fingerprint
 
     public byte[] getDigest()
     {
-        return ByteArrays.copy(digest);
+        return Arrays.clone(digest);
     }
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import codec.StringDecoder;
 import insets.Insets;
-import insets.InsetsCallback;
+import screen.InsetsCallback;
 import provider.InsetsProvider;
 
 public class StatusBarHelper {

@@ -1,7 +1,7 @@
 package app.xmlfactory;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.FactoryConfigurationError;
-import javax.xml.parsers.FactoryFinder;
 import javax.xml.parsers.ParserConfigurationException;
 
 public abstract class DocumentBuilderFactoryBase {
@@ -19,14 +19,14 @@ public abstract class DocumentBuilderFactoryBase {
         try {
             // Looks up the implementation under the standard DocumentBuilderFactory key, with the
             // Xerces implementation class name as the second argument.
-            return (DocumentBuilderFactoryBase) FactoryFinder.و("javax.xml.parsers.DocumentBuilderFactory", "org.apache.xerces.jaxp.DocumentBuilderFactoryImpl");
+            return (DocumentBuilderFactoryBase) FactoryFinder.find("javax.xml.parsers.DocumentBuilderFactory", "org.apache.xerces.jaxp.DocumentBuilderFactoryImpl");
         } catch (FactoryFinder.ConfigurationError e) {
             // Lookup failures surface as FactoryConfigurationError, keeping the cause and message.
             throw new FactoryConfigurationError(e.getException(), e.getMessage());
         }
     }
 
-    public abstract AdRequest newDocumentBuilder() throws ParserConfigurationException;
+    public abstract DocumentBuilder newDocumentBuilder() throws ParserConfigurationException;
 
     /**
      * Implementations are declared to throw IllegalArgumentException for attribute names they do

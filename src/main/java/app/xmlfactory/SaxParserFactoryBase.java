@@ -1,8 +1,8 @@
 package app.xmlfactory;
 
 import javax.xml.parsers.FactoryConfigurationError;
-import javax.xml.parsers.FactoryFinder;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParser;
 
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
@@ -16,7 +16,7 @@ public abstract class SaxParserFactoryBase {
         try {
             // Looks up the implementation under the standard SAXParserFactory key, with the Xerces
             // implementation class name as the second argument.
-            return (SaxParserFactoryBase) FactoryFinder.و("javax.xml.parsers.SAXParserFactory", "org.apache.xerces.jaxp.SAXParserFactoryImpl");
+            return (SaxParserFactoryBase) FactoryFinder.find("javax.xml.parsers.SAXParserFactory", "org.apache.xerces.jaxp.SAXParserFactoryImpl");
         } catch (FactoryFinder.ConfigurationError e) {
             // Lookup failures surface as FactoryConfigurationError, keeping the cause and message.
             throw new FactoryConfigurationError(e.getException(), e.getMessage());
@@ -27,7 +27,7 @@ public abstract class SaxParserFactoryBase {
 
     public abstract void setFeature(String name, boolean value) throws ParserConfigurationException, SAXNotRecognizedException, SAXNotSupportedException;
 
-    public abstract NetworkClient newSAXParser() throws ParserConfigurationException, SAXException;
+    public abstract SAXParser newSAXParser() throws ParserConfigurationException, SAXException;
 
     public boolean isValidating() {
         return this.validating;

@@ -9,23 +9,22 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.cert.AttributeCertificateHolder;
+import org.bouncycastle.cert.AttributeCertificateIssuer;
 import org.bouncycastle.cert.X509AttributeCertificateHolder;
-
-import certinfo.HolderName;
-import certinfo.Issuer;
-import config.ConfigStore;
 
 public class AttributeCertificateBuilder {
 
-    private HolderName holderName;
-    private Issuer issuer;
+    private AttributeCertificateHolder holderName;
+    private AttributeCertificateIssuer issuer;
     private BigInteger serialNumber;
     private Date startDate;
     private X509AttributeCertificateHolder holder;
     private Collection attributes = new HashSet();
     private Collection extendedAttributes = new HashSet();
 
-    // Converts every element through ConfigStore.getInstance; null or empty input yields an empty set.
+    // Converts every element through GeneralName.getInstance; null or empty input yields an empty set.
     private Set toAttributeSet(Collection attrs)
             throws IOException
     {
@@ -40,14 +39,14 @@ public class AttributeCertificateBuilder {
 
             for (Iterator it = attrs.iterator(); it.hasNext();)
             {
-                converted.add(ConfigStore.getInstance(it.next()));
+                converted.add(GeneralName.getInstance(it.next()));
             }
         }
 
         return converted;
     }
 
-    public void addAttribute(ConfigStore attrValue)
+    public void addAttribute(GeneralName attrValue)
     {
         this.attributes.add(attrValue);
     }
@@ -64,7 +63,7 @@ public class AttributeCertificateBuilder {
                 Collections.unmodifiableCollection(new HashSet(extendedAttributes)));
     }
 
-    public void setIssuer(Issuer issuer)
+    public void setIssuer(AttributeCertificateIssuer issuer)
     {
         this.issuer = issuer;
     }
@@ -75,12 +74,12 @@ public class AttributeCertificateBuilder {
         this.extendedAttributes = toAttributeSet(attributes);
     }
 
-    public void setHolderName(HolderName holder)
+    public void setHolderName(AttributeCertificateHolder holder)
     {
         holderName = holder;
     }
 
-    public void addExtendedAttribute(ConfigStore attrValue)
+    public void addExtendedAttribute(GeneralName attrValue)
     {
         this.extendedAttributes.add(attrValue);
     }

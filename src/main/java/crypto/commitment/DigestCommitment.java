@@ -4,14 +4,14 @@ import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.DataLengthException;
 
-import cryptoapi.CommitmentValue;
-import cryptoapi.Commitment;
-import cryptoapi.Digest;
-import cryptoapi.ExtendedDigest;
-import app.security.SecurityUtil;
+import org.bouncycastle.crypto.Commitment;
+import org.bouncycastle.crypto.Committer;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.util.Arrays;
 
 public class DigestCommitment
-    implements Commitment
+    implements Committer
 {
     private final Digest digest;
     private final int digestSize;
@@ -26,7 +26,7 @@ public class DigestCommitment
 
     /**
      * The witness and message are hashed back to back with no separator. Only the fixed total
-     * length checked in verify ties the split.
+     * length checked in isRevealed ties the split.
      */
     private byte[] computeDigest(byte[] witness, byte[] message)
     {
@@ -35,13 +35,13 @@ public class DigestCommitment
         digest.update(witness, 0, witness.length);
         digest.update(message, 0, message.length);
 
-        digest.finish(tmpDig, 0);
+        digest.doFinal(tmpDig, 0);
 
         return tmpDig;
     }
 
     @Override
-    public CommitmentValue commit(byte[] message)
+    public Commitment commit(byte[] message)
     {
         // The message may take at most half the digest's byte length, so the random witness is at
         // least as long as the message.
@@ -56,11 +56,11 @@ public class DigestCommitment
 
         random.nextBytes(w);
 
-        return new CommitmentValue(w, computeDigest(w, message));
+        return new Commitment(w, computeDigest(w, message));
     }
 
     @Override
-    public boolean verify(CommitmentValue commitment, byte[] message)
+    public boolean isRevealed(Commitment commitment, byte[] message)
     {
         // A length mismatch throws rather than returning false.
         if (message.length + commitment.getSecret().length != digestSize)
@@ -69,6 +69,6 @@ public class DigestCommitment
         }
 
         byte[] calc = computeDigest(commitment.getSecret(), message);
-        return SecurityUtil.constantTimeEquals(commitment.getCommitment(), calc);
+        return Arrays.constantTimeAreEqual(commitment.getCommitment(), calc);
     }
 }

@@ -4,14 +4,14 @@ import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.DataLengthException;
 
-import cryptoapi.CommitmentValue;
-import cryptoapi.Commitment;
-import cryptoapi.Digest;
-import cryptoapi.ExtendedDigest;
-import app.security.SecurityUtil;
+import org.bouncycastle.crypto.Commitment;
+import org.bouncycastle.crypto.Committer;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.util.Arrays;
 
 public class PrefixedDigestCommitment
-    implements Commitment
+    implements Committer
 {
     private final Digest digest;
     private final int digestSize;
@@ -25,7 +25,7 @@ public class PrefixedDigestCommitment
     }
 
     /**
-     * Hashes the witness, then the message, then the message length. Commit and verify must feed
+     * Hashes the witness, then the message, then the message length. commit and isRevealed must feed
      * the digest in this same order.
      */
     private byte[] computeDigest(byte[] witness, byte[] message)
@@ -41,13 +41,13 @@ public class PrefixedDigestCommitment
         // 0x01 then 0x2C.
         digest.update((byte)message.length);
 
-        digest.finish(tmpDig, 0);
+        digest.doFinal(tmpDig, 0);
 
         return tmpDig;
     }
 
     @Override
-    public CommitmentValue commit(byte[] message)
+    public Commitment commit(byte[] message)
     {
         // The message may take at most half the digest's byte length, so the witness is never
         // shorter than the message.
@@ -57,17 +57,17 @@ public class PrefixedDigestCommitment
         }
 
         // The witness fills the rest, so witness length plus message length equals digestSize,
-        // which verify requires. For example, a byte length of 64 and a 10-byte message give a
+        // which isRevealed requires. For example, a byte length of 64 and a 10-byte message give a
         // 54-byte witness.
         byte[] w = new byte[digestSize - message.length];
 
         random.nextBytes(w);
 
-        return new CommitmentValue(w, computeDigest(w, message));
+        return new Commitment(w, computeDigest(w, message));
     }
 
     @Override
-    public boolean verify(CommitmentValue commitment, byte[] message)
+    public boolean isRevealed(Commitment commitment, byte[] message)
     {
         // A length mismatch throws rather than returning false.
         if (message.length + commitment.getSecret().length != digestSize)
@@ -76,6 +76,6 @@ public class PrefixedDigestCommitment
         }
 
         byte[] calc = computeDigest(commitment.getSecret(), message);
-        return SecurityUtil.constantTimeEquals(commitment.getCommitment(), calc);
+        return Arrays.constantTimeAreEqual(commitment.getCommitment(), calc);
     }
 }

@@ -7,18 +7,18 @@ import java.security.cert.X509Certificate;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import ocspcore.SerialCertIdBase;
+import org.bouncycastle.cert.ocsp.CertificateID;
 
-import digests.HashCalculator;
+import org.bouncycastle.operator.DigestCalculator;
 
 public class CertificateCertId
-    extends SerialCertIdBase
+    extends CertificateID
 {
     /**
      * The issuer certificate is wrapped as a holder, and that wrapping can throw
      * CertificateEncodingException.
      */
-    public CertificateCertId(HashCalculator hashCalculator, X509Certificate issuerCert, BigInteger serialNumber)
+    public CertificateCertId(DigestCalculator hashCalculator, X509Certificate issuerCert, BigInteger serialNumber)
         throws OCSPException, CertificateEncodingException
     {
         super(hashCalculator, new JcaX509CertificateHolder(issuerCert), serialNumber);

@@ -6,22 +6,22 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import keyinfo.KeyHashes;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import ocspcore.CertIdBase;
+import org.bouncycastle.cert.ocsp.RespID;
 
-import digests.HashCalculator;
+import org.bouncycastle.operator.DigestCalculator;
 
 public class PublicKeyCertId
-    extends CertIdBase
+    extends RespID
 {
     /**
      * The id is built from a hash of the key's encoded form.
      */
-    public PublicKeyCertId(PublicKey publicKey, HashCalculator hashCalculator)
+    public PublicKeyCertId(PublicKey publicKey, DigestCalculator hashCalculator)
             throws OCSPException
     {
-        super(KeyHashes.compute(publicKey.getEncoded()), hashCalculator);
+        super(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()), hashCalculator);
     }
 
     /**
@@ -29,6 +29,6 @@ public class PublicKeyCertId
      */
     public PublicKeyCertId(X500Principal name)
     {
-        super(new ResponderIdHolder(name));
+        super(new ResponderIdHolder(name).toASN1Primitive());
     }
 }

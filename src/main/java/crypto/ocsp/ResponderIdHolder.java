@@ -6,24 +6,24 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import keyinfo.KeyHashes;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import naming.NameHashes;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import ocspcore.ResponderIdBase;
+import org.bouncycastle.cert.ocsp.RespID;
 
-import digests.HashCalculator;
+import org.bouncycastle.operator.DigestCalculator;
 
 public class ResponderIdHolder
-    extends ResponderIdBase
+    extends RespID
 {
     /**
      * Identifies the responder by a hash of its encoded public key.
      */
-    public ResponderIdHolder(PublicKey publicKey, HashCalculator hashCalculator)
+    public ResponderIdHolder(PublicKey publicKey, DigestCalculator hashCalculator)
             throws OCSPException
     {
-        super(KeyHashes.compute(publicKey.getEncoded()), hashCalculator);
+        super(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()), hashCalculator);
     }
 
     /**
@@ -31,6 +31,6 @@ public class ResponderIdHolder
      */
     public ResponderIdHolder(X500Principal name)
     {
-        super(NameHashes.compute(name.getEncoded()));
+        super(X500Name.getInstance(name.getEncoded()));
     }
 }

@@ -5,6 +5,8 @@ import java.security.cert.CertPathValidatorException;
 import java.util.Collection;
 import java.util.Set;
 
+import org.bouncycastle.x509.X509AttributeCertificate;
+
 /**
  * Base for checks run against a certification path.
  */
@@ -16,7 +18,7 @@ public abstract class CertPathVerifier implements Cloneable
      *  CertPath cannot be validated.
      */
     public abstract void validate(
-            ConfigChecker params, CertPath certPath, CertPath trustChain, Collection crls) throws CertPathValidatorException;
+            X509AttributeCertificate params, CertPath certPath, CertPath trustChain, Collection crls) throws CertPathValidatorException;
 
     /**
      * Returns the policies of the implementation. The signature does not fix the element type.

@@ -8,6 +8,8 @@ import java.security.Provider;
 import java.util.Collection;
 
 import org.bouncycastle.x509.NoSuchParserException;
+import org.bouncycastle.x509.X509StreamParserSpi;
+import org.bouncycastle.x509.util.StreamParser;
 import org.bouncycastle.x509.util.StreamParsingException;
 
 /**
@@ -15,12 +17,12 @@ import org.bouncycastle.x509.util.StreamParsingException;
  * supplied it.
  */
 public class ConfigLoader
-    implements Readers.ObjectReader
+    implements StreamParser
 {
-    private RuleDialog parser;
+    private X509StreamParserSpi parser;
     private Provider provider;
 
-    private ConfigLoader(Provider provider, RuleDialog parser)
+    private ConfigLoader(Provider provider, X509StreamParserSpi parser)
     {
         this.provider = provider;
         this.parser = parser;
@@ -28,9 +30,9 @@ public class ConfigLoader
 
     private static ConfigLoader wrapParser(ClassRegistry.Entry regEntry)
     {
-        // The registry entry's engine must be a RuleDialog. Any other engine type fails here with
+        // The registry entry's engine must be a X509StreamParserSpi. Any other engine type fails here with
         // ClassCastException.
-        RuleDialog parser = (RuleDialog)regEntry.getEngine();
+        X509StreamParserSpi parser = (X509StreamParserSpi)regEntry.getEngine();
 
         return new ConfigLoader(regEntry.getProvider(), parser);
     }
@@ -74,26 +76,26 @@ public class ConfigLoader
     public Object read()
         throws StreamParsingException
     {
-        return parser.read();
+        return parser.engineRead();
     }
 
     public void setInput(byte[] input)
     {
         // Byte input is wrapped in a ByteArrayInputStream, so both setInput forms feed the parser
         // the same way.
-        parser.setInput(new ByteArrayInputStream(input));
+        parser.engineInit(new ByteArrayInputStream(input));
     }
 
     public void setInput(InputStream in)
     {
-        parser.setInput(in);
+        parser.engineInit(in);
     }
 
     @Override
     public Collection readAll()
         throws StreamParsingException
     {
-        return parser.readAll();
+        return parser.engineReadAll();
     }
 
     public Provider getProvider()

@@ -3,8 +3,10 @@ package crypto.x509;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import org.bouncycastle.x509.X509StoreParameters;
+
 public class X509CollectionStoreParameters
-    implements SdkCore
+    implements X509StoreParameters
 {
     private Collection collection;
 

@@ -15,7 +15,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Reorders a presented chain from the leaf up to a trusted certificate, using the finder for
  * trust.
  */
-public final class CertificateChainCleaner extends ChainCleaner {
+public final class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
   /**
    * At most 9 issuer lookups; a longer chain is rejected.
    */

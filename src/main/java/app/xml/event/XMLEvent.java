@@ -3,16 +3,15 @@ package app.xml.event;
 import java.io.Writer;
 
 import javax.xml.namespace.QName;
+import javax.xml.stream.Location;
+import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
 
-import xmlstream.EventLocation;
-import xmlstream.XmlEventBase;
-
-public interface XMLEvent extends XmlEventBase {
+public interface XMLEvent extends XMLStreamConstants {
 
     public int getEventType();
 
-    public EventLocation getLocation();
+    public Location getLocation();
 
     public QName getSchemaType();
 
