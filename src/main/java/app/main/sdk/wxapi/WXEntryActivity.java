@@ -316,15 +316,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
     /**
-     * On success the openid and the raw response JSON are stored. On failure those keys and the
-     * bind-success flag are removed, so no stale identity remains.
+     * On success the openid and the raw response JSON are stored and the bind-success flag is
+     * cleared until the new binding is confirmed. On failure those keys and the bind-success flag
+     * are removed, so no stale identity remains.
      */
     private void saveLoginState(boolean isSuccess, String openId, String jsonStr) {
         if (isSuccess) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             reportStatus(0.8671518F, 0.9178875350976159, 0.19544231371602516, false);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", jsonStr);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             logEvent(false, "mcklb");
