@@ -32,6 +32,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -48,6 +50,8 @@ import javax.imageio.ImageIO;
  * (X-TC-Action header), Aliyun's SDK calls (x-acs-action header) with their file upload (a form
  * post) and Volcengine (Action parameter) answer in each cloud's shape with an image computed from
  * the input image, its colours inverted (no effect is rebuilt); result images are under /cloud/.
+ * Web pages (/page/...) are a small HTML page titled by their path; update packages (/apk/NAME)
+ * a small zip holding NAME.
  */
 public class BackendStandIn {
     /** Endpoints, matched against the end of the request path (the hosts' own path prefixes vary). */
@@ -64,7 +68,7 @@ public class BackendStandIn {
     private static final int RED_PACKETS_A_DAY = 3;
     private static final int RED_PACKET_COINS = 300;
     private static final int COINS_PER_YUAN = 10000;
-    private static final String LATEST_VERSION = "1.0.1";
+    private static final String LATEST_VERSION = "1.0.2";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Gson GSON = new Gson();
     /** The image clouds' actions: Tencent's X-TC-Action, Aliyun's x-acs-action, Volcengine's Action parameter. */
@@ -160,6 +164,14 @@ public class BackendStandIn {
             if (path.startsWith("/img/")) {
                 type = "image/png";
                 out = png(path);
+            } else if (path.startsWith("/apk/")) {
+                type = "application/vnd.android.package-archive";
+                out = apk(path);
+            } else if (path.startsWith("/page/")) {
+                type = "text/html; charset=utf-8";
+                out = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path.substring(6)
+                        + "</title></head><body><h1>" + path.substring(6) + "</h1></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
             } else if (path.startsWith("/cloud/")) {
                 type = "image/png";
                 out = objects.getOrDefault(path.substring(1), new byte[0]);
@@ -639,6 +651,16 @@ public class BackendStandIn {
 
     private LocalDateTime now() {
         return LocalDateTime.now(clock);
+    }
+
+    /** The update package named in the path: a small zip whose one entry holds that name. */
+    private static byte[] apk(String path) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("assets/version.txt"));
+            zip.write(path.substring(path.lastIndexOf('/') + 1).getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 
     /** A small plain PNG, its colour computed from the path, for the image URLs in the answers. */

@@ -332,7 +332,7 @@ public class DownloadService extends Service {
                     fileOuputStream.flush();
 
                     //下载长度不合法下载失败
-                    if (fileLength < alreadyRead) {
+                    if (fileLength != alreadyRead) {
                         return RESULT_FAILED;
                     }
                     else

@@ -1,0 +1,65 @@
+package app.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+
+import app.home.SignedIn;
+import app.sdk.core.download.DownloadService;
+import sdk.base.core.AppResources;
+import update.UpdateChecker;
+
+/** J38: the app (1.0.1) is offered the backend's newer version; its APK downloads from the backend and goes to the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogTest {
+    @Rule
+    public final SignedIn signedIn = new SignedIn();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void updateDownloadsAndOpensTheInstaller() throws Exception {
+        // the device has room for the download
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 4096, 4096, 4096);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4096, 4096, 4096);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UpdateChecker.getInstance().checkUpdate(host, true);
+        SignedIn.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(AppResources.id.positiveButton).performClick();
+
+        Intent start = shadowOf(host).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
+        String apkUrl = start.getStringExtra("appurl");
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        Intent[] started = new Intent[1];
+        SignedIn.await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(started[0].getAction()));
+        Intent install = started[0];
+
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(app.getPackageName() + ".component.fileprovider", install.getData().getAuthority());
+        try (InputStream served = new URL(apkUrl).openStream();
+             InputStream saved = app.getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(served.readAllBytes(), saved.readAllBytes());
+        }
+    }
+}
