@@ -15,18 +15,19 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.ads.reward.R;
-import app.ads.reward.ui.popup.base.BaseActivity;
+import app.ads.core.ui.activity.base.OrientationFixActivity;
+import app.sdk.core.module.ui.WebPageActivity;
 
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdValidator;
+import ad.reward.AdValidator;
 
 import Strings2.StringDecoder;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean exitAppOnClose;
 

@@ -39,7 +39,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import ads.reward.sdk.AppResources;
-import ads.reward.sdk.core.model.PageConfig;
+import ad.reward.model.PageStyleConfig;
 import ad.reward.model.WebPageConfig;
 import ad.reward.model2.CallbackData;
 import ad.reward.model2.AdDisplayConfig;
@@ -47,7 +47,7 @@ import ad.reward.model2.SplashAdInfo;
 import app.mobile.client.core.receiver.web.WebViewShareHolder;
 import ads.reward.dialog.VideoGiftDialog;
 import ads.reward.dialog.VideoCoinDialog;
-import ads.reward.sdk.core.popup.base.BaseActivity;
+import app.ads.core.ui.activity.base.OrientationFixActivity;
 import app.ads.core.ui.widget.NetErrorView;
 import app.ads.core.ui.widget.RefreshWebView2;
 
@@ -56,22 +56,22 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.HashUtil;
+import app.util.DeviceInfo;
 import app.util.GsonUtils;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.UsageAccessHelper;
-import app.util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.bridge.AdWebBridge;
 import app.bridge.JsBridge;
 
-import screen.NotchUtils;
+import display.ScreenUtils;
 
 import jsapi.AdRequest;
 
 import host.ActivityHost;
 
-import loading.ModuleManager;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads2.AdManager2;
 
@@ -79,7 +79,7 @@ import ad.report.TaskQueue;
 import ad.report.SafeHandler;
 import ad.report.ReplyHelper;
 
-public class BrowserActivity extends BaseActivity implements AdRequest, ActivityHost {
+public class BrowserActivity extends OrientationFixActivity implements AdRequest, ActivityHost {
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
@@ -90,9 +90,9 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(Strings2.Decoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(Strings2.Decoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -102,7 +102,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     private Context context;
     private String originalUrl;            // page url from the intent or the saved state
     private String resolvedUrl;            // hash of originalUrl, used as TaskQueue key
-    private PageConfig pageConfig;
+    private PageStyleConfig pageConfig;
 
     private RefreshWebView2 webView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -112,7 +112,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     private RelativeLayout toolbarRl;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private ModuleManager loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
@@ -128,7 +128,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
         return new View.OnClickListener() {
             public void onClick(View v) {
                 finishBrowser();
-                exitActivity();
+                exitWithAnimation();
             }
         };
     }
@@ -152,10 +152,10 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishBrowser();
-                                exitActivity();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -163,7 +163,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                             webView.goBack();
                         } else {
                             finishBrowser();
-                            exitActivity();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -171,7 +171,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
         };
     }
 
-    public void applyToolbarConfig(PageConfig config) {
+    public void applyToolbarConfig(PageStyleConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -187,7 +187,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                         titleTv.setVisibility(View.GONE);
                     }
                     if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AppUtils.setStatusBarStyle(this, false, Strings2.Decoder.decode(new byte[]{}, new byte[]{}), false);
+                        AppUtils.setStatusBarStyle(this, false, Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         AppUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -216,7 +216,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                         if (config.getStatusbar().isPenetrable()) {
                             AppUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutP = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            layoutP.topMargin = NotchUtils.hasNotch(this) ? NotchUtils.getScreenWidth(this) : NotchUtils.getStatusBarHeight(this);
+                            layoutP.topMargin = ScreenUtils.hasNotch(this) ? ScreenUtils.getScreenWidth(this) : ScreenUtils.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(layoutP);
                         } else {
                             if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
@@ -249,7 +249,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -285,19 +285,19 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
 
                 // Matching links stay in this WebView and carry the captured header
-                if (s.startsWith(Strings2.Decoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(Strings2.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (s.startsWith(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(cookie)) {
-                        extraHeaders.put(Strings2.Decoder.decode(new byte[]{}, new byte[]{}), cookie);
+                        extraHeaders.put(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
                         webView.loadUrl(s, extraHeaders);
                     } else {
                         webView.loadUrl(s, extraHeaders);
                     }
                 } else {
                     // Any other link is handed to an external app
-                    Intent intent = new Intent(Strings2.Decoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(BrowserActivity.this, Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this, Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -346,8 +346,8 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headerMap = request.getRequestHeaders();
-                if (headerMap.containsKey(Strings2.Decoder.decode(new byte[]{}, new byte[]{}))) {
-                    cookie = headerMap.get(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                if (headerMap.containsKey(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cookie = headerMap.get(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
@@ -387,8 +387,8 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private AdWebBridge adBridge;
@@ -399,7 +399,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ModuleManager(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -430,31 +430,31 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
-            originalUrl = savedInstanceState.getString(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            originalUrl = savedInstanceState.getString(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
-            originalUrl = getIntent().getStringExtra(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            originalUrl = getIntent().getStringExtra(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageStyleConfig.class);
         }
     }
 
     private void loadPageData() {
         if (!AppUtils.isNullOrEmpty(originalUrl)) {
-            resolvedUrl = HashUtil.md5Hex(originalUrl);
+            resolvedUrl = DeviceInfo.hashHex(originalUrl);
             TaskQueue.getInstance().fetch(resolvedUrl, new TaskQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(Strings2.Decoder.decode(new byte[]{}, new byte[]{}) + result + Strings2.Decoder.decode(new byte[]{}, new byte[]{}) +originalUrl + Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}) + result + Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}) +originalUrl + Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            TaskQueue.getInstance().fetch(Strings2.Decoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskQueue.ResultListener() {
+            TaskQueue.getInstance().fetch(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -465,12 +465,12 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
         downloadReceiver = helper.new DownloadReceiver();
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = helper.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter2);
     }
     private void loadInitialUrl() {
@@ -490,8 +490,8 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     private void openImageChooserIntent() {
         try {
             Intent i = new Intent();
-            i.setAction(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             // unable to perform this operation
@@ -609,7 +609,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -618,7 +618,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                     }
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         finishBrowser();
-                        exitActivity();
+                        exitWithAnimation();
                         return true;
                     }
                 }
@@ -635,15 +635,15 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     private boolean destroyed = false;
     @Override
-    public void callJs(String jsonStr, int status) {
-        final String js = Strings2.Decoder.decode(new byte[]{}, new byte[]{}) + jsonStr + Strings2.Decoder.decode(new byte[]{}, new byte[]{}) + status + Strings2.Decoder.decode(new byte[]{}, new byte[]{});
+    public void callJsFunction(String jsonStr, int status) {
+        final String js = Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonStr + Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}) + status + Strings2.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -658,29 +658,29 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     }
 
     @Override
-    public void replyCombined(String configJson, String flagsJson) {
+    public void invokeJavascript(String configJson, String flagsJson) {
         ReplyHelper.replyCombined(webView, configJson, flagsJson);
     }
 
     @Override
-    public void replyWithFlag(boolean flag, String resultJson) {
+    public void setNavigationBar(boolean flag, String resultJson) {
         ReplyHelper.replyWithFlag(webView, flag, resultJson);
     }
 
     @Override
-    public void sendBlank() {
+    public void resetPageState() {
         ReplyHelper.sendBlank(webView);
     }
 
     @Override
-    public void sendEmpty() {
+    public void reloadWebView() {
 
         ReplyHelper.sendEmpty(webView);
 
     }
 
     @Override
-    public void onAdAction(int type, String config) {
+    public void handleAdCommand(int type, String config) {
         if (type == 1) {
             if (!AppUtils.isNullOrEmpty(config)) {
                 try {
@@ -689,7 +689,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                     displayConfig.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(config)) {
                         Intent adIntent = new Intent();
-                        adIntent.putExtra(Strings2.Decoder.decode(new byte[]{}, new byte[]{}), displayConfig);
+                        adIntent.putExtra(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), displayConfig);
                         adIntent.setClass(this, VideoCoinDialog.class);
                         startActivity(adIntent);
                     }
@@ -712,7 +712,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
                     splashInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(config)) {
                         Intent datouIntent = new Intent();
-                        datouIntent.putExtra(Strings2.Decoder.decode(new byte[]{}, new byte[]{}), splashInfo);
+                        datouIntent.putExtra(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), splashInfo);
                         datouIntent.setClass(this, VideoGiftDialog.class);
                         startActivity(datouIntent);
                     }
@@ -731,12 +731,12 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     }
 
     @Override
-    public void updatePageConfig(String config) {
+    public void updateConfig(String config) {
         if (AppUtils.isNullOrEmpty(config)) {
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(config, PageConfig.class);
+        pageConfig = gson.fromJson(config, PageStyleConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -746,13 +746,13 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     }
 
     @Override
-    public void refreshPage() {
+    public void loadPageOnce() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(Strings2.Decoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -764,7 +764,7 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -791,10 +791,10 @@ public class BrowserActivity extends BaseActivity implements AdRequest, Activity
     }
 
     private void releaseCachedPage() {
-        TaskQueue.getInstance().deliverLater(Strings2.Decoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        TaskQueue.getInstance().deliverLater(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !AppUtils.isNullOrEmpty(originalUrl)) {
             TaskQueue.getInstance().removeEntry(resolvedUrl);
-            TaskQueue.getInstance().removeEntry(Strings2.Decoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            TaskQueue.getInstance().removeEntry(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 }

@@ -26,8 +26,8 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import com.ads.sdk.AppResources;
-import com.ads.sdk.reward.model.PopupConfig;
-import com.ads.sdk.reward.popup.base.BaseActivity;
+import ad.reward.model.PageStyleConfig;
+import app.ads.core.ui.activity.base.OrientationFixActivity;
 import app.ads.core.ui.widget.NetErrorView;
 import app.ads.core.ui.widget.RefreshWebView;
 
@@ -35,11 +35,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.AppUtils;
-import app.util.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import strings.StringDecoder;
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends OrientationFixActivity {
     private String pageUrl;
     private String referer;
     private RefreshWebView webView;
@@ -49,7 +49,7 @@ public class WebViewActivity extends BaseActivity {
     private ProgressBar progressBar;
     private RelativeLayout toolbar;
     private TextView titleView;
-    private PopupConfig config;
+    private PageStyleConfig config;
     private Context context = this;
 
     public static void finishActivity(WebViewActivity activity) {
@@ -63,7 +63,7 @@ public class WebViewActivity extends BaseActivity {
         playEnterAnimation();
         setContentView(AppResources.layout.qfq_activity_ext_web);
         // 设置状态栏颜色
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         initViews();
 
         String pageStr;
@@ -75,20 +75,20 @@ public class WebViewActivity extends BaseActivity {
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(pageStr)) {
-            config = new Gson().fromJson(pageStr, PopupConfig.class);
+            config = new Gson().fromJson(pageStr, PageStyleConfig.class);
         }
         applyConfig(config);
         webView.loadUrl(pageUrl);
     }
 
 
-    public void applyConfig(PopupConfig config) {
+    public void applyConfig(PageStyleConfig config) {
         try {
             if (config != null) {
                 // 设置状态栏颜色
                 if (config.getStatusbar() != null) {
                     if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                     }
                 }
                 // 设置toolbar

@@ -14,12 +14,12 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads.core.AppResources;
 
-import app.util.AdLog.NetworkUtils2;
-import app.util.AdLog.DownloadHelper;
+import util.NetworkUtils;
+import app.util.DownloadHelper;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
-import webcallback.StringCallback;
+import callback.StringCallback;
 
 public class RefreshWebView2 extends WebView implements StringCallback {
     public NetErrorView errorPage;
@@ -92,7 +92,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
     }
 
     @Override
-    public void loadUrlImmediate(final String url) {
+    public void loadPage(final String url) {
         loadUrl(url);
     }
 
@@ -101,7 +101,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -118,7 +118,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
     }
 
     @Override
-    public void loadUrlLater(final String url) {
+    public void postLoadUrl(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
