@@ -1,6 +1,7 @@
 package confirmdialog;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import app.ui.dialog.BaseDialog;
@@ -17,6 +18,7 @@ public class ConfirmDialogBuilder {
     private String title;
     private String message;
     private String positiveText;
+    private String negativeText;
     private BaseDialog.Callback callback;
 
     public ConfirmDialogBuilder(Activity activity) {
@@ -38,6 +40,17 @@ public class ConfirmDialogBuilder {
         return this;
     }
 
+    public ConfirmDialogBuilder setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
+        return this;
+    }
+
+    /** The positive button's tap closes the dialog and runs this listener. */
+    public ConfirmDialogBuilder setPositiveClickListener(View.OnClickListener listener) {
+        this.callback = listener::onClick;
+        return this;
+    }
+
     public ConfirmDialogBuilder setCallback(BaseDialog.Callback callback) {
         this.callback = callback;
         return this;
@@ -52,6 +65,9 @@ public class ConfirmDialogBuilder {
             ((TextView) dialog.findViewById(R.id.tv_message)).setText(message);
             if (positiveText != null) {
                 dialog.positiveButton.setText(positiveText);
+            }
+            if (negativeText != null) {
+                dialog.negativeButton.setText(negativeText);
             }
         }
         return dialog;

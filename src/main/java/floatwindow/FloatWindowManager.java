@@ -19,9 +19,9 @@ import com.blankj.utilcode.util.ClickUtils;
 import ad.reward.AppUtils;
 import app.util2.HelpPageLauncher;
 import app.util2.ScreenUtil;
-import app.main.core.AppContextHolder;
+import sdk.core.base.AppContextHolder;
 import app.client.main.account.LoginManager;
-import app.main.core.ui.widget.FloatWindowView;
+import app.sdk.component.widget.floatwindow.FloatWindowView;
 
 import java.lang.ref.WeakReference;
 
@@ -85,7 +85,7 @@ public class FloatWindowManager implements FloatWindowHost {
                 public void onComplete() {
                     // The application context keeps the view from referencing any activity, so it
                     // can move between activities' content layouts.
-                    FloatWindowManager.this.addFloat(AppContextHolder.app.getApplicationContext());
+                    FloatWindowManager.this.addFloat(AppContextHolder.context.getApplicationContext());
                     seed();
                     // 800 ms debounce, so a burst of taps opens the feedback page once.
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {

@@ -8,9 +8,9 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import usercenter.UserCenterFragment;
+import permission.UserCenterFragment;
 
-import confirm.ConfirmDialogBuilder;
+import confirmdialog.ConfirmDialogBuilder;
 
 import app.ui.dialog.BaseDialog;
 

@@ -44,6 +44,16 @@ public class AppUtils {
     }
 
     /**
+     * Hands the signed-in member's info on: the listener completes once a member is signed in;
+     * before sign-in nothing happens.
+     */
+    public static void setUserInfo(ad.AdListener listener) {
+        if (getUuid() != null) {
+            listener.onComplete();
+        }
+    }
+
+    /**
      * The signed-in member's id, or null before sign-in.
      */
     public static String getUuid() {

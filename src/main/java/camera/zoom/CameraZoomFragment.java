@@ -19,7 +19,7 @@ import permission.LoadCallback;
 
 import base.AdRequest;
 
-import DialogHelper.ConfirmDialogBuilder;
+import confirmdialog.ConfirmDialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

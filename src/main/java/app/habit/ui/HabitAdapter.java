@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launcher.DateUtil;
 
@@ -54,7 +54,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Stored entries are matched to the built-in habits by name. Stored names with no built-in
         // match are dropped. With nothing stored, the first two habits start selected.
         String m_habit = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> habits = QfqStringUtil.fromJson(m_habit, new JsonTypeToken<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(m_habit, new TypeToken<List<Habit>>() {
         }.getType());
         if (habits == null) {
             allHabits.get(0).setSelected(true);
@@ -98,7 +98,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         String m_habit = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         List<String> habits = QfqStringUtil.fromJson(
-                m_habit, new JsonTypeToken<List<String>>() {
+                m_habit, new TypeToken<List<String>>() {
                 }.getType());
         return (habits != null && habits.contains(name));
     }
@@ -167,7 +167,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * Items are appended without clearing visibleHabits first.
      */
     public void reloadHabits() {
-        String date = DateUtil.format(new Date(), "yyyy-MM-dd");
+        String date = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         if (mode == MODE_FINISHED) {// 记录页面
             loadFinishedHabits(date);
         } else {
@@ -196,14 +196,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void recordHabit(String date, Habit habit) {
-        String today = DateUtil.format(new Date(), "yyyy-MM-dd");
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         // When the given date is not today, checkedNames is reloaded from today's stored list.
         // When it is today, the names kept by the last loadFinishedHabits are reused. Either way
         // the new name is written under today's key.
         if (!today.equals(date)) {
             checkedNames.clear();
             String result = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> data = QfqStringUtil.fromJson(result, new JsonTypeToken<List<String>>() {
+            List<String> data = QfqStringUtil.fromJson(result, new TypeToken<List<String>>() {
                     }.getType());
             if (data != null) {
                 checkedNames.addAll(data);
@@ -238,7 +238,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         String m_habit = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         List<String> data = QfqStringUtil.fromJson(
-                m_habit, new JsonTypeToken<List<String>>() {
+                m_habit, new TypeToken<List<String>>() {
                 }.getType());
         if (data != null) {
             for (String name : data) {

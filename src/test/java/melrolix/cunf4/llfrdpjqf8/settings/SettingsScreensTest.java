@@ -1,0 +1,50 @@
+package melrolix.cunf4.llfrdpjqf8.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.module.core.AppResources;
+import melrolix.cunf4.llfrdpjqf8.jym7.TitledText;
+
+/** J34/J35: the settings page shows the version and closes from its back button; the permission list opens the app's settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+
+    @Test
+    public void settingsShowVersionAndPermissionRowsOpenAppSettings() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
+        assertEquals("v1.0.1", ((TextView) settings.findViewById(AppResources.id.tv_version)).getText().toString());
+        settings.findViewById(AppResources.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+
+        PermissionActivity.setPermissionItems(Arrays.asList(new TitledText("相机", "放大镜使用相机"),
+                new TitledText("修改系统设置", "调整字体大小")));
+        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(View.GONE, permissions.findViewById(AppResources.id.layout_blank).getVisibility());
+        RecyclerView list = permissions.findViewById(AppResources.id.rv_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent opened = shadowOf(permissions).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        PermissionActivity.setPermissionItems(null);
+    }
+}
