@@ -1,7 +1,6 @@
 package fontscale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -14,10 +13,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,14 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 /** J43 font size: a chosen size is written to the system and kept; without the settings permission nothing is written. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleFragmentTest {
+
+    /** The library's click guard is static, while the clock restarts with each test: open it as in a new process. */
+    @Before
+    public void openClickGuard() throws Exception {
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
 
     @Test
     public void chosenSizeIsKeptOnlyWithTheSettingsPermission() throws Exception {
