@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import app.util.GsonUtils;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsBridge {
     public Context context;
@@ -68,8 +68,8 @@ public class JsBridge {
             return;
         }
 
-        Type type = new JsonTypeToken<Map<String, Object>>() {}.getType();
-        Map<String, Object> params = (Map<String, Object>) GsonUtils.fromJsonType(message, type);
+        Type type = new TypeToken<Map<String, Object>>() {}.getType();
+        Map<String, Object> params = (Map<String, Object>) GsonUtils.fromJson(message, type);
 
         String callbackId = (String) params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -96,8 +96,8 @@ public class JsBridge {
 
                 String encodedData = (String) params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
-                Type type2 = new JsonTypeToken<Map<String, Object>>() {}.getType();
-                Map<String, Object> data = (Map<String, Object>) GsonUtils.fromJsonType(decodedData, type2);
+                Type type2 = new TypeToken<Map<String, Object>>() {}.getType();
+                Map<String, Object> data = (Map<String, Object>) GsonUtils.fromJson(decodedData, type2);
                 load.handle(data, sendReport);
             }
         }
