@@ -18,8 +18,8 @@ import com.tencent.mmkv.MMKV;
 
 import com.sdk.core.AppResources;
 import ad.reward.model.AdConfig2;
-import com.sdk.core.feature.ui.ExemptActivity;
-import com.sdk.core.feature.ui.base.BaseActivity;
+import com.app.client.web.WebPageActivity;
+import app.ads.core.ui.activity.base.OrientationFixActivity;
 
 import java.util.List;
 import java.util.UUID;
@@ -27,19 +27,19 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import util.ActivityLauncher;
-import app.util.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import ad.reward.AppUtils;
 import ad.reward.AdValidator;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.FeedAd;
 
 import codec.StringDecoder;
 
-import runtime.AppContextHolder;
+import sdk.core.base.AppContextHolder;
 
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private final static int CODE_ONE = 1;
     private final static int CODE_TWO = 2;
     private final static int CODE_THREE = 3;
@@ -275,15 +275,15 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
 
         if (adEnabled) {
             trace(true, 0.6628091954399727d);
-            int w = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+            int w = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(w, 0);
             trace(true, 0.5919207698221186d);
             AdConfig2 config2 = builder.userId(AppUtils.getUuid()).build();
-            FeedAd feedAd = AdManager2.getConfig().createFeedAd(config2, this);
+            FeedAd feedAd = AdManager2.getAdProvider().createNativeAd(config2, this);
             if (feedAd != null) {
                 ViewGroup adContainer = findViewById(AppResources.id.ad_container);
                 trace(true, 0.8467547505480034d);
-                feedAd.showFeed(adContainer, new FeedAd.FeedListener() {
+                feedAd.load(adContainer, new FeedAd.FeedListener() {
                     public static String label(boolean flag, String text, boolean other) {
                         return "";
                     }
@@ -360,9 +360,9 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Any other activity opened while this one is registered starts a new risk screen
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebPageActivity.class.getName().equals(activity.getClass().getName())) {
                 emptyString();
-                launchSeven(AppContextHolder.getInstance().getContext());
+                launchSeven(AppContextHolder.context);
             }
         }
     }
