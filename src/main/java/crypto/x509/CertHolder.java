@@ -1,13 +1,15 @@
 package crypto.x509;
 
-import crypto.asn1.Certificate;
 import crypto.asn1.CertificateSequence;
 import crypto.asn1.CertificateSource;
 import crypto.asn1.EncodableObject;
 import crypto.asn1.PublicKeyInfo;
-import crypto.asn1.SubjectName;
-import crypto.asn1.TbsCertificate;
 import crypto.asn1.cert.CertificateHolder;
+
+import javax.security.auth.x500.X500Principal;
+
+import org.bouncycastle.asn1.x509.Certificate;
+import org.bouncycastle.asn1.x509.TBSCertificate;
 
 /**
  * Wraps a CertificateHolder and passes through its subject, certificate list and TBS structure.
@@ -17,7 +19,7 @@ public class CertHolder
 
     public CertificateHolder delegate;
 
-    public CertHolder(String algorithm, SubjectName subject) {
+    public CertHolder(String algorithm, X500Principal subject) {
         delegate = new CertificateHolder(new PublicKeyInfo(algorithm), new CertificateSource(subject));
     }
 
@@ -47,7 +49,7 @@ public class CertHolder
     }
 
     @Override
-    public TbsCertificate getTbsCertificate() {
+    public TBSCertificate getTbsCertificate() {
         return delegate.getTbsCertificate();
     }
 
