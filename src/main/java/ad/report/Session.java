@@ -70,6 +70,7 @@ public class Session {
                 listeners.add(listener);
             }
             AdManager2.getInstance().init(app, config);
+            ad.reward.AdValidator.initSdk(app, config.getDebug(), config.getAppId(), () -> { });
             initialized = true;
             for (StatusListener each : new ArrayList<>(listeners)) {
                 each.onDone();
