@@ -14,9 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.ClickUtils;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -37,12 +35,9 @@ public class FloatWindowManagerTest {
     @Rule
     public final SignedIn signedIn = new SignedIn();
 
-    /** The library's click guard is static, while the clock restarts with each test: open it as in a new process. */
     @Before
     public void openClickGuard() throws Exception {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
+        SignedIn.openClickGuard();
     }
 
     @Test

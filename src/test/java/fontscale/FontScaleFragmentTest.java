@@ -13,10 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -26,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.home.SignedIn;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -33,12 +32,9 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleFragmentTest {
 
-    /** The library's click guard is static, while the clock restarts with each test: open it as in a new process. */
     @Before
     public void openClickGuard() throws Exception {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
+        SignedIn.openClickGuard();
     }
 
     @Test

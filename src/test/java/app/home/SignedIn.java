@@ -6,6 +6,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.ClickUtils;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -72,5 +75,12 @@ public class SignedIn extends ExternalResource {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The library's click guard is static, while the clock restarts with each test: open it as in a new process. */
+    public static void openClickGuard() throws Exception {
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 }
