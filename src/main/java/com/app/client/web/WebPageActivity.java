@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.client.main.account.LoginManager;
 
+import sdk.common.core.ui.browser.BaseWebActivity;
 
 import bridge.AdValidator;
 
@@ -15,7 +16,7 @@ import session.SessionManager;
 import app.util2.ScreenStatusUtil;
 import app.util2.SystemBarInsets;
 
-public class WebPageActivity extends app.sdk.core.module.ui.WebPageActivity {
+public class WebPageActivity extends BaseWebActivity {
     private SystemBarInsets webHelper;
 
     public static long getToken(int a, double b, float c) {

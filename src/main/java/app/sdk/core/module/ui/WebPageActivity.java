@@ -125,7 +125,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdRequest
     // 加载动画 Drawable
     private GifDrawable loadingDrawable;
     // 页面配置对象
-    private PageStyleConfig config;
+    protected PageStyleConfig config;
     // 是否在恢复页面时执行刷新脚本，只设置一次
     private boolean needsReload = false;
     // 分享所需的数据
@@ -135,7 +135,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdRequest
     // 旧版文件选择回调
     private ValueCallback<Uri> uploadCallback;
     // 启动时加载的 URL
-    private String url;
+    protected String url;
     // 标记是否已经关闭，防止重复执行关闭逻辑
     private boolean closed = false;
     // 从请求头中记录的 Referer
@@ -199,7 +199,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdRequest
     /**
      * 读取页面配置和启动 URL：优先从保存的状态读取，否则从 Intent 读取。
      */
-    private void readIntentParams(@Nullable Bundle savedInstanceState) {
+    protected void readIntentParams(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
             configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
