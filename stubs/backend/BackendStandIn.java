@@ -564,7 +564,8 @@ public class BackendStandIn {
 
     /**
      * The ad config: the switches, and the app template with its bottom tabs (the image tabs,
-     * keyed as app.config2.Utils.NativeLayouts, then "QFQ_MINE") and the review ("verify") tabs.
+     * keyed as app.config2.Utils.NativeLayouts, then "QFQ_MINE") and the review ("verify") tabs,
+     * and a made-up WeChat app id (the stand-in's own) that the app registers with WeChat's SDK.
      */
     private JsonObject adConfig(String base) {
         List<JsonObject> main = List.of(tab("native_main_plus_hairstyle", "首页", base),
@@ -572,7 +573,7 @@ public class BackendStandIn {
                 tab("QFQ_MINE", "我的", base));
         List<JsonObject> verify = List.of(tab("native_main_plus_fix", "首页", base),
                 tab("native_single_age", "变老", base), tab("QFQ_MINE", "我的", base));
-        return obj("turn", review ? 0 : 1, "adTurn", 1, "template", obj("weChatAppID", "",
+        return obj("turn", review ? 0 : 1, "adTurn", 1, "template", obj("weChatAppID", "wx0standin",
                 "bottomNavigationList", obj("defaultIndex", 0, "list", main),
                 "verifyBottomNavigationList", obj("defaultIndex", 0, "list", verify)));
     }
