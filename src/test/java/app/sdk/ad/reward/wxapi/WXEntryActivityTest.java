@@ -65,7 +65,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void payAnswersReachThePendingPay() throws Exception {
-        // PayManager registers WeChat's API for a WeChat order, as here; that order's key is hidden (blank)
+        // as PayManager.pay does for a WeChat order: that order's key is hidden (blank), so no pay registers it here
         Method register = PayManager.class.getDeclaredMethod("registerWxApi", Context.class, String.class);
         register.setAccessible(true);
         register.invoke(PayManager.getInstance(), host, "wx0standin");
