@@ -67,6 +67,8 @@ public class BackendStandIn {
     private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     private static final int RED_PACKETS_A_DAY = 3;
     private static final int RED_PACKET_COINS = 300;
+    /** The newcomer reward, claimed once (check-in type 2). */
+    private static final int FIRST_REWARD = 3000;
     private static final int COINS_PER_YUAN = 10000;
     private static final String LATEST_VERSION = "1.0.2";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -104,6 +106,9 @@ public class BackendStandIn {
         int checkinTimes;
         LocalDate redPacketDay;
         int redPackets;
+        LocalDate earnedDay;
+        int earnedToday;
+        boolean firstRewardTaken;
         final Map<String, Integer> multiples = new HashMap<>();
         final Map<String, String> flags = new HashMap<>();
     }
@@ -315,7 +320,7 @@ public class BackendStandIn {
                 if (coin == null) {
                     return fail(m, 1, "奖励已领取");
                 }
-                m.coin += coin;
+                earn(m, coin);
                 return ok(m, obj("coin", coin));
             }
             case "v1/othertabs":
@@ -505,7 +510,7 @@ public class BackendStandIn {
     /**
      * The normal check-in (type 0) once a day, continuing the streak when yesterday was checked
      * in; its coins can be doubled once with the key it returns. The red-packet check-in (type 1)
-     * RED_PACKETS_A_DAY times a day.
+     * RED_PACKETS_A_DAY times a day. The newcomer reward (type 2) once.
      */
     private JsonObject checkin(Member m, JsonObject p, LocalDate today) {
         if ("1".equals(str(p, "checkinType"))) {
@@ -514,8 +519,16 @@ public class BackendStandIn {
             }
             m.redPacketDay = today;
             m.redPackets++;
-            m.coin += RED_PACKET_COINS;
+            earn(m, RED_PACKET_COINS);
             return ok(m, obj("coin", RED_PACKET_COINS));
+        }
+        if ("2".equals(str(p, "checkinType"))) {
+            if (m.firstRewardTaken) {
+                return fail(m, 1, "新人奖励已领取");
+            }
+            m.firstRewardTaken = true;
+            earn(m, FIRST_REWARD);
+            return ok(m, obj("coin", FIRST_REWARD));
         }
         if (today.equals(m.lastCheckin)) {
             return fail(m, 1, "今日已签到");
@@ -524,7 +537,7 @@ public class BackendStandIn {
         m.lastCheckin = today;
         m.checkinTimes++;
         int coin = CHECKIN_COINS[m.keepDays - 1];
-        m.coin += coin;
+        earn(m, coin);
         String key = "x" + m.id + "-" + today + "-" + m.checkinTimes;
         m.multiples.put(key, coin);
         return ok(m, obj("coin", coin, "mutiple", obj("mutiple", 2, "key", key)));
@@ -535,12 +548,20 @@ public class BackendStandIn {
         int remain = redPacketsLeft(m, today);
         int keepDays = streak(m, today);
         long toMidnight = ChronoUnit.SECONDS.between(now(), today.plusDays(1).atStartOfDay());
-        return obj("ischeckin", true, "checkinIsOpen", true, "isautocheckin", false, "isAutoEjectWindow", false,
+        return obj("ischeckin", true, "checkinIsOpen", true, "isautocheckin", false, "isAutoEjectWindow", true,
                 "checkinCloseAble", 1, "checkinFromGeneral", checked ? 0 : CHECKIN_COINS[keepDays % 7],
                 "checkinKeepDays", keepDays, "checkinTimes", m.checkinTimes, "checkinRemain", remain,
                 "checkinCountdown", remain > 0 ? 0 : toMidnight, "countdown", checked ? toMidnight : 0,
-                "checkinCoinList", CHECKIN_COINS, "isDisplayRPBtn", remain > 0, "firstStatus", 0,
-                "firstReward", 3000, "firstTitle", "新人红包");
+                "checkinCoinList", CHECKIN_COINS, "isDisplayRPBtn", remain > 0, "firstStatus",
+                m.firstRewardTaken ? 0 : 1, "firstReward", FIRST_REWARD, "firstTitle", "新人红包");
+    }
+
+    /** Books coins the member earned, and counts them among today's. */
+    private void earn(Member m, int coin) {
+        LocalDate today = now().toLocalDate();
+        m.earnedToday = (today.equals(m.earnedDay) ? m.earnedToday : 0) + coin;
+        m.earnedDay = today;
+        m.coin += coin;
     }
 
     /** Days in the current streak: it breaks when neither today nor yesterday was checked in. */
@@ -626,7 +647,8 @@ public class BackendStandIn {
     /** The member's balance and token, which RequestBuilder hands to the app's user store. */
     private JsonObject ext(JsonObject answer, Member m) {
         if (m != null) {
-            answer.add("ext", obj("uid", m.id, "coin", m.coin, "cash", (double) m.coin / COINS_PER_YUAN,
+            answer.add("ext", obj("uid", m.id, "coin", m.coin, "cash", (double) m.coin / COINS_PER_YUAN, "today",
+                    now().toLocalDate().equals(m.earnedDay) ? m.earnedToday : 0,
                     "token", "t" + m.id + "." + m.logins, "ts", String.valueOf(clock.millis()), "systime",
                     TIME.format(now()), "ltype", 0));
         }

@@ -1,7 +1,9 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,16 +12,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.main.sdk.common.RequestBuilder;
 import com.checkin.app.AppResources;
 import navigation.AdFragmentModule;
 
-/** J21: the Mine tab shows the member's coins from the backend, the menu and the task rows. */
+/** J21: the Mine tab shows the member's coins from the backend (today's among them), the menu and the task rows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     @Rule
@@ -28,6 +32,10 @@ public class UserCenterFragmentTest {
     @Test
     public void mineTabShowsCoinsMenuAndTasks() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RequestBuilder.post(ApiUrls.getWebServiceUrl(), "Home/Checkin").addParam("checkinType", 0)
+                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                });
+        SignedIn.await(() -> MineViewModel.getInstance().getCoin() == 100);
         MineViewModel.getInstance().loadMenus(host);
         Fragment tab = new AdFragmentModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -35,8 +43,10 @@ public class UserCenterFragmentTest {
         LinearLayout tasks = root.findViewById(AppResources.id.taskPnl);
         SignedIn.await(() -> tasks.getChildCount() > 0);
 
-        assertEquals("0", ((TextView) root.findViewById(AppResources.id.totalBeanTv)).getText().toString());
-        assertEquals("今日获得0金币", ((TextView) root.findViewById(AppResources.id.dailyBeanTv)).getText().toString());
+        TextView daily = root.findViewById(AppResources.id.dailyBeanTv);
+        assertEquals("100", ((TextView) root.findViewById(AppResources.id.totalBeanTv)).getText().toString());
+        assertEquals("今日获得100金币", daily.getText().toString());
+        assertTrue(daily.getGlobalVisibleRect(new Rect()));
         assertEquals(7, ((RecyclerView) root.findViewById(AppResources.id.recyclerView)).getAdapter().getItemCount());
         assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
     }

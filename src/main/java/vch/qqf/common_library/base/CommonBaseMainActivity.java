@@ -17,9 +17,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import account.ModuleManager;
 import ad.reward.ConfigHolder;
 import app.client.main.account.LoginManager;
+import app.home.ApiUrls;
 import app.home.MineViewModel;
+import app.main.sdk.common.RequestBuilder;
 import app.turntable.RewardHelper;
 import melrolix.cunf4.llfrdpjqf8.widget.ModuleContainerView;
+import org.json.JSONObject;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 
@@ -33,6 +36,8 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
 public abstract class CommonBaseMainActivity extends AppCompatActivity {
     private static final int MSG_CLOSE_PACKET = 2;
     private static final long PACKET_SHOW_MS = 15000;
+    /** The newcomer reward or the check-in window, which app.home.FeedRouter opens at start. */
+    private static final int REQUEST_FEED = 1;
 
     protected final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
         if (msg.what == MSG_CLOSE_PACKET) {
@@ -100,12 +105,28 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /**
      * The SDK start succeeded (type: the sign-in state): the tabs are built, the Mine tab's menu
-     * loaded and the screen refreshed.
+     * loaded, the newcomer reward or the check-in window opened as the backend says, and the
+     * screen refreshed.
      */
     public void onSuccess(int type) {
         initTabs();
         MineViewModel.getInstance().loadMenus(this);
+        MineViewModel.getInstance().startForResult(this, REQUEST_FEED);
         refreshUi();
+    }
+
+    /**
+     * The newcomer reward hands back its claim ("count"; its close icon "reject"), which the
+     * backend books (check-in type 2); the answer's coins reach the Mine tab.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FEED && data != null && data.hasExtra("count")) {
+            RequestBuilder.post(ApiUrls.getWebServiceUrl(), "Home/Checkin").addParam("checkinType", 2)
+                    .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    });
+        }
     }
 
     /**
