@@ -16,7 +16,12 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -59,7 +64,8 @@ public class BackendStandIn {
             "weixin/getuserinfo", "home/getappjsonconfig", "home/getabtestconfig", "home/getwithdrawconfig",
             "home/setmemberflag", "home/getcheckinsetting", "home/checkin", "charge/multipledo", "v1/othertabs",
             "home/recommend2summary0602", "withdraw/withdrawlist", "withdraw/withdrawlist2",
-            "hong-bao-withdraw/alipay-entrance", "hong-bao-withdraw/is-award", "pay/pay-user-detail",
+            "hong-bao-withdraw/alipay-entrance", "hong-bao-withdraw/alipay-auth-info", "hong-bao-withdraw/is-award",
+            "pay/pay-user-detail",
             "pay/pay-options", "pay/pay-record", "pay/pay-callback", "photo/photo", "aliyun/getststokenv2",
             "aliyun/getimagesign", "signv3", "application/config", "application/ali-pay-every-day-withdraw-config",
             "v1/checkupdate"};
@@ -87,6 +93,7 @@ public class BackendStandIn {
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final AtomicInteger nextObject = new AtomicInteger(1);
     private HttpServer server;
+    private KeyPair alipayKey;
     private int nextId = 100001;
 
     private static class Member {
@@ -331,6 +338,12 @@ public class BackendStandIn {
                                 today.equals(m.lastCheckin), "loginday", m.keepDays, "needlogindays", 7)));
             case "hong-bao-withdraw/alipay-entrance":
                 return ok(m, null);
+            case "hong-bao-withdraw/alipay-auth-info": {
+                // the signed auth request that the app hands to Alipay's AuthTask, as a string
+                JsonObject answer = ok(m, null);
+                answer.addProperty("model", alipayAuthInfo(m));
+                return answer;
+            }
             case "hong-bao-withdraw/is-award": {
                 boolean fresh = isNew(m);
                 return ok(m, obj("hasFirstAward", !fresh, "noReceiveFirstAward", fresh, "firstAwardCount", 3000,
@@ -541,6 +554,28 @@ public class BackendStandIn {
                 "checkinCountdown", remain > 0 ? 0 : toMidnight, "countdown", checked ? toMidnight : 0,
                 "checkinCoinList", CHECKIN_COINS, "isDisplayRPBtn", remain > 0, "firstStatus", 0,
                 "firstReward", 3000, "firstTitle", "新人红包");
+    }
+
+    /**
+     * Alipay's account-auth request for this member, signed (SHA256withRSA) with a key that this
+     * stand-in makes for itself; only Alipay could check it.
+     */
+    private String alipayAuthInfo(Member m) {
+        String info = "apiname=com.alipay.account.auth&app_id=standin&app_name=mc&auth_type=AUTHACCOUNT"
+                + "&biz_type=openservice&method=alipay.open.auth.sdk.code.get&pid=standin&product_id=APP_FAST_LOGIN"
+                + "&scope=kuaijie&sign_type=RSA2&target_id=" + m.id + "-" + clock.millis();
+        try {
+            if (alipayKey == null) {
+                alipayKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+            }
+            Signature rsa = Signature.getInstance("SHA256withRSA");
+            rsa.initSign(alipayKey.getPrivate());
+            rsa.update(info.getBytes(StandardCharsets.UTF_8));
+            return info + "&sign=" + URLEncoder.encode(Base64.getEncoder().encodeToString(rsa.sign()),
+                    StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Days in the current streak: it breaks when neither today nor yesterday was checked in. */

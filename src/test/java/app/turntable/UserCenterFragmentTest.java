@@ -35,9 +35,10 @@ public class UserCenterFragmentTest {
         SignedIn.await(() -> coins.getText().length() > 0);
         assertEquals("0", coins.getText().toString());
         wallet.findViewById(R.id.btn_withdraw).performClick();
-        // the stand-in reports Alipay unbound, and Alipay's authorisation is not to be had here
+        // the stand-in reports Alipay unbound and signs the auth request; Alipay's SDK gets it and,
+        // with no Alipay installed here, fails with its own message
         SignedIn.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("支付宝授权失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("系统繁忙，请稍后再试", ShadowToast.getTextOfLatestToast());
         assertFalse(wallet.isFinishing());
     }
 }
