@@ -2,11 +2,14 @@ package app.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,7 +30,10 @@ import app.sdk.core.download.DownloadService;
 import sdk.base.core.AppResources;
 import update.UpdateChecker;
 
-/** J38: the app (1.0.1) is offered the backend's newer version; its APK downloads from the backend and goes to the installer. */
+/**
+ * J38: the app (1.0.1) is offered the backend's newer version, which the user may decline; its APK downloads from the
+ * backend and goes to the installer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     @Rule
@@ -40,8 +46,18 @@ public class UpdateDialogTest {
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 4096, 4096, 4096);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 4096, 4096, 4096);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the optional update can be declined
         UpdateChecker.getInstance().checkUpdate(host, true);
         SignedIn.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        UpdateDialog declined = (UpdateDialog) ShadowDialog.getLatestDialog();
+        Button cancel = declined.findViewById(AppResources.id.negativeButton);
+        assertEquals("取消", cancel.getText().toString());
+        cancel.performClick();
+        assertFalse(declined.isShowing());
+        assertNull(shadowOf(host).getNextStartedService());
+
+        UpdateChecker.getInstance().checkUpdate(host, true);
+        SignedIn.await(() -> ShadowDialog.getLatestDialog() != declined);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(AppResources.id.positiveButton).performClick();
 
