@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.module.core.AppResources;
-import melrolix.cunf4.llfrdpjqf8.jym7.TitledText;
 
 /** J34/J35: the settings page shows the version and closes from its back button; the permission list opens the app's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,16 +32,16 @@ public class SettingsScreensTest {
         settings.findViewById(AppResources.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
 
-        PermissionActivity.setPermissionItems(Arrays.asList(new TitledText("相机", "放大镜使用相机"),
-                new TitledText("修改系统设置", "调整字体大小")));
+        // the app's start lists the permissions that the privacy consent names
         PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(View.GONE, permissions.findViewById(AppResources.id.layout_blank).getVisibility());
         RecyclerView list = permissions.findViewById(AppResources.id.rv_list);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(3, list.getAdapter().getItemCount());
+        View phone = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("电话", ((TextView) phone.findViewById(AppResources.id.tv_title)).getText().toString());
+        phone.performClick();
         Intent opened = shadowOf(permissions).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
-        PermissionActivity.setPermissionItems(null);
     }
 }
