@@ -2,11 +2,14 @@ package app.turntable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,6 +41,8 @@ public class TurntableDialogTest {
 
         TurntableTipDialog tip = (TurntableTipDialog) ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
+        assertNotNull(((ImageView) turntable.findViewById(R.id.iv_product)).getDrawable());
+        assertEquals("去转盘领取奖励", ((TextView) tip.findViewById(R.id.iv_received)).getText().toString());
         tip.findViewById(R.id.iv_received).performClick();
         Intent wheel = shadowOf(host).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), wheel.getComponent().getClassName());
