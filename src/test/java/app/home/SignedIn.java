@@ -38,6 +38,8 @@ public class SignedIn extends ExternalResource {
         System.setProperty("vch.qqf.backend", backend.start());
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        // Android creates the manifest's providers at process start, before the launcher opens
+        app.getContentResolver().acquireContentProviderClient("vch.qqf.image.splash-init").close();
         Robolectric.buildActivity(SplashActivity2.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         await(() -> LoginManager.getInstance().isSdkInitSuccess());

@@ -48,6 +48,8 @@ public class StartApp {
         BackendStandIn backend = new BackendStandIn();
         System.setProperty("vch.qqf.backend", backend.start());
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers at process start, before the launcher opens
+        app.getContentResolver().acquireContentProviderClient("vch.qqf.image.splash-init").close();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity current = open(launch);
         Activity last = current;
