@@ -1,5 +1,6 @@
 package vch.qqf.image.skill;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,9 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
@@ -33,13 +36,18 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -162,26 +170,56 @@ public class PhotoEffectsTest {
         return main.getSupportFragmentManager().findFragmentByTag(key).requireView();
     }
 
+    /**
+     * A photo in the gallery (the media store), as the camera and the media scanner leave it: PHOTO above a strip of
+     * noise that makes it the size of a photo (the picker passes over files under 1 KB).
+     */
     private File photo(int width, int height) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(PHOTO);
-        File file = new File(app.getCacheDir(), "photo-" + width + "x" + height + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        int[] noise = new Random(width).ints(width * 10L, 0xFF000000, -1).toArray();
+        bitmap.setPixels(noise, 0, width, 0, height - 10, width, 10);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "photo-" + width + "x" + height + ".png");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
+        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            png.writeTo(out);
         }
-        return file;
+        values.clear();
+        values.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        values.put(MediaStore.Images.Media.SIZE, png.size());
+        app.getContentResolver().update(uri, values, null, null);
+        try (Cursor row = app.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            return new File(row.getString(0));
+        }
     }
 
-    /** Taps the tile; the gallery opens and hands the photo to the app's result callback, as PictureSelector does. */
-    private Intent pick(View tile, File photo) {
+    /** Taps the tile, then the photo in the gallery's grid; the picker hands it to its skill screen. */
+    private Intent pick(View tile, File photo) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tile.performClick();
-        assertNotNull(started(PictureSelectorSupporterActivity.class));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(main, photo.getPath()))));
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(photo.getPath(), intent.getStringExtra(BaseSkillActivity.IMG_PATH_EXTRA));
-        return intent;
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES); // the user allows the gallery
+        Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class,
+                started(PictureSelectorSupporterActivity.class)).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.recycler);
+        waitFor(() -> grid.getChildCount() > 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        grid.getChildAt(1).performClick();
+        waitFor(picker::isFinishing);
+        // passing over the screens that the main screen opened meanwhile (the subscription)
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (intent.hasExtra(BaseSkillActivity.IMG_PATH_EXTRA)) {
+                // the picker hands on its copy of the photo in the app's own folder
+                assertArrayEquals(Files.readAllBytes(photo.toPath()),
+                        Files.readAllBytes(Path.of(intent.getStringExtra(BaseSkillActivity.IMG_PATH_EXTRA))));
+                return intent;
+            }
+        }
+        throw new AssertionError("no skill screen");
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -221,10 +259,10 @@ public class PhotoEffectsTest {
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
         Uri image = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         try (Cursor row = app.getContentResolver().query(image, new String[]{MediaStore.Images.Media._ID,
-                MediaStore.Images.Media.RELATIVE_PATH, MediaStore.Images.Media.DISPLAY_NAME}, null, null, null)) {
+                MediaStore.Images.Media.RELATIVE_PATH, MediaStore.Images.Media.DISPLAY_NAME},
+                MediaStore.Images.Media.RELATIVE_PATH + " LIKE 'DCIM/vipcImages%'", null, null)) {
             assertEquals(1, row.getCount());
             row.moveToFirst();
-            assertEquals("DCIM/vipcImages", row.getString(1).replaceFirst("/$", ""));
             assertTrue(row.getString(2), row.getString(2).matches(skill + "_\\d{13}\\.png"));
             Uri saved = ContentUris.withAppendedId(image, row.getLong(0));
             try (InputStream in = app.getContentResolver().openInputStream(saved)) {
