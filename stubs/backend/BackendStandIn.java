@@ -590,7 +590,8 @@ public class BackendStandIn {
         List<String> tabs = new ArrayList<>();
         List<JsonObject> data = new ArrayList<>();
         if ("1".equals(type) || "2".equals(type)) {
-            tabs.addAll("1".equals(type) ? List.of("证件照", "风景名胜", "节日祝福", "相框") : List.of("女生", "男生"));
+            tabs.addAll("1".equals(type) ? List.of("证件照", "风景名胜", "节日祝福", "相框", "推荐", "最新")
+                    : List.of("女生", "男生"));
             int t = Math.max(0, tabs.indexOf(title));
             for (int i = 1; i <= 4; i++) {
                 String name = base + "/img/t" + type + "-" + t + "-" + i;
@@ -663,13 +664,18 @@ public class BackendStandIn {
         return bytes.toByteArray();
     }
 
-    /** A small plain PNG, its colour computed from the path, for the image URLs in the answers. */
+    /**
+     * A small plain PNG, its colour computed from the path, for the image URLs in the answers; a foreground
+     * ("-fg.png") is an overlay: a frame with a transparent middle.
+     */
     private static byte[] png(String path) throws IOException {
-        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        int rgb = 0x808080 | (path.hashCode() & 0x7f7f7f);
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+        int rgb = 0xff808080 | (path.hashCode() & 0x7f7f7f);
+        boolean overlay = path.endsWith("-fg.png");
         for (int y = 0; y < 64; y++) {
             for (int x = 0; x < 64; x++) {
-                image.setRGB(x, y, (x / 16 + y / 16) % 2 == 0 ? rgb : 0xffffff);
+                boolean middle = overlay && Math.min(Math.min(x, 63 - x), Math.min(y, 63 - y)) >= 4;
+                image.setRGB(x, y, middle ? 0 : (x / 16 + y / 16) % 2 == 0 ? rgb : 0xffffffff);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -308,6 +308,8 @@ public class PhotoEffectsTest {
         Bitmap saved = save(screen, "背景替换");
         assertEquals(260, saved.getWidth());
         assertEquals(378, saved.getHeight());
+        // the person shows through the background's foreground
+        assertEquals(EFFECT, saved.getPixel(130, 189));
     }
 
     @Test
