@@ -53,6 +53,7 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity current = open(launch);
         Activity last = current;
+        Activity tabs = null;
         for (int step = 0; step < 10; step++) {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
@@ -78,9 +79,19 @@ public class StartApp {
             if (!started.isFinishing()) {
                 last = started;
             }
+            if (find(started, "bottom_tab_view") != null) {
+                tabs = started;
+            }
         }
         if (last != current) {
             show(last);
+        }
+        // the main screen's other tabs, each opened by a tap
+        ViewGroup bar = tabs == null ? null : (ViewGroup) find(tabs, "bottom_tab_view");
+        for (int i = 1; bar != null && i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).findViewById(tabs.getResources().getIdentifier("content", "id", tabs.getPackageName()))
+                    .performClick();
+            show(tabs);
         }
     }
 
