@@ -571,10 +571,14 @@ public class BackendStandIn {
 
     /** Books coins the member earned, and counts them among today's. */
     private void earn(Member m, int coin) {
-        LocalDate today = now().toLocalDate();
-        m.earnedToday = (today.equals(m.earnedDay) ? m.earnedToday : 0) + coin;
-        m.earnedDay = today;
+        m.earnedToday = earnedToday(m) + coin;
+        m.earnedDay = now().toLocalDate();
         m.coin += coin;
+    }
+
+    /** The coins the member earned today. */
+    private int earnedToday(Member m) {
+        return now().toLocalDate().equals(m.earnedDay) ? m.earnedToday : 0;
     }
 
     /**
@@ -685,7 +689,7 @@ public class BackendStandIn {
     private JsonObject ext(JsonObject answer, Member m) {
         if (m != null) {
             answer.add("ext", obj("uid", m.id, "coin", m.coin, "cash", (double) m.coin / COINS_PER_YUAN, "today",
-                    now().toLocalDate().equals(m.earnedDay) ? m.earnedToday : 0,
+                    earnedToday(m),
                     "token", "t" + m.id + "." + m.logins, "ts", String.valueOf(clock.millis()), "systime",
                     TIME.format(now()), "ltype", 0));
         }
