@@ -202,7 +202,7 @@ public class AdConfig3 implements Serializable {
      * Non-static inner class: it can only be created through an enclosing instance, as
      * outerConfig.new BottomNavigationList(), and it keeps a reference to that AdConfig3.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Nothing here bounds defaultIndex or defaultIndexV2 against the size of list. A caller
@@ -276,7 +276,7 @@ public class AdConfig3 implements Serializable {
      * Also a non-static inner class, so it needs an enclosing AdConfig3 to be created and holds a
      * reference to it.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -355,7 +355,7 @@ public class AdConfig3 implements Serializable {
     /**
      * Inner class like Download. packageName and url are independent and either may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -393,7 +393,7 @@ public class AdConfig3 implements Serializable {
      * Static nested, unlike the types above: it can be created without an AdConfig3 and holds no
      * reference to one.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Every int here defaults to 0 and every boolean to false when unset. The setters do no
          * range checks, so negative values are kept as given.
