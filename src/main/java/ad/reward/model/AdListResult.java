@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper for an ad list. Fields keep their defaults (null message and model, 0 status
  * and QTime) until set. model is stored by reference and may be null or empty.
  */
-public class AdListResult {
+public class AdListResult implements Serializable {
 
     private String message;
     private List<QfqAdInfo> model;
