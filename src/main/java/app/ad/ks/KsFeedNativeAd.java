@@ -119,8 +119,12 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
             }
             expressView = feedAd.getFeedView(context);
             junkFloat(false, 0.6086853F, 0.7028761862657094, true);
-            // Always reports success with zero sizes. A null feed view still reports success.
-            callNativeRenderSuccess(0.0F, 0.0F);
+            // Reports success with zero sizes when a feed view was created, else a render failure.
+            if (expressView != null) {
+                callNativeRenderSuccess(0.0F, 0.0F);
+            } else {
+                callNativeRenderFail(null, "广告渲染失败", 0);
+            }
         }
     }
 
