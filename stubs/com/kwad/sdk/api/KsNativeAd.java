@@ -27,6 +27,8 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdSourceLogoUrl(int style);
 
+    String getAppIconUrl();
+
     float getAppScore();
 
     String getAdSource();

@@ -50,7 +50,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
 
         junkText(0.6344224659752798, 2382010121839018878L, "uebm");
         setDescription(ksAd.getAdDescription());
-        setIconUrl(ksAd.getAdSourceLogoUrl(0));
+        setIconUrl(ksAd.getAppIconUrl());
         setStarRating(ksAd.getAppScore());
         setSource(ksAd.getAdSource());
         List<KsImage> imageList = ksAd.getImageList();
