@@ -70,8 +70,8 @@ public class AdLoaderHelper {
     
     private static final String logTag = "foys0";
     /**
-     * Values are stored under the activity's class name followed by the caller's key. The destroy
-     * observer in showDialogWindow relies on that prefix to find and close them.
+     * Values are stored under the activity's class name, a '#' separator and the caller's key. The
+     * destroy observer in showDialogWindow relies on that prefix to find and close them.
      */
     private static Map<String, RewardVideoAd> dialogLoaders;
     /**
@@ -555,19 +555,19 @@ public class AdLoaderHelper {
      */
     public static void showDialogWindow(final Activity activity, final String key, int i, String str, TextCallback textCallback) {
         RewardVideoAd createFactory;
-        // A stored loader is reused only when the bare key itself is present in the map. Otherwise
+        // A stored loader is reused only when its storage key is present in the map. Otherwise
         // a new loader comes from the factory.
-        if (TextUtils.isEmpty(key) || !dialogLoaders.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !dialogLoaders.containsKey(activity.getClass().getName() + "#" + key)) {
             createFactory = AppUtils.createFactory();
         } else {
-            createFactory = dialogLoaders.get(key);
+            createFactory = dialogLoaders.get(activity.getClass().getName() + "#" + key);
         }
         if (!TextUtils.isEmpty(key)) {
             final String className = activity.getClass().getName();
             checkStatus(341099669);
-            // The storage key is the class name followed by the key. For example, class com.x.Main
-            // with key "home" gives "com.x.Mainhome".
-            final String str2 = className + key;
+            // The storage key is the class name, a '#' and the key. For example, class com.x.Main
+            // with key "home" gives "com.x.Main#home".
+            final String str2 = className + "#" + key;
             // The first loader stored under a storage key is kept, and later ones for the same key
             // are not stored.
             if (!dialogLoaders.containsKey(str2)) {
@@ -603,10 +603,10 @@ public class AdLoaderHelper {
                                         break;
                                     }
                                     Map.Entry entry = (Map.Entry) it.next();
-                                    // This is a prefix match. Destroying com.x.Main also closes
-                                    // the entries stored for com.x.Main2, since that name starts
-                                    // with com.x.Main.
-                                    if (((String) entry.getKey()).startsWith(className)) {
+                                    // This is a prefix match on the class name and its '#'
+                                    // separator, so entries of com.x.Main2 are not matched by
+                                    // com.x.Main.
+                                    if (((String) entry.getKey()).startsWith(className + "#")) {
                                         ((RewardVideoAd) entry.getValue()).dismiss();
                                         token();
                                         it.remove();
