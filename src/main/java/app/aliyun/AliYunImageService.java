@@ -44,7 +44,7 @@ import vch.qqf.image.bean.SignInfo;
 
 public class AliYunImageService implements SignApi {
 
-    private static AliYunImageService instance;
+    private static volatile AliYunImageService instance;
     private final String logTag;
 
     /**
@@ -260,13 +260,15 @@ public class AliYunImageService implements SignApi {
         Client client = standIn(new Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token)));
         // A missing or unreadable file throws FileNotFoundException here. Inside map it becomes
         // the stream's onError.
-        SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
-                .setReturnForm("crop");
-        RuntimeOptions runtime = new RuntimeOptions();
-        // Only the result image URL is returned. An absent body or data throws, which also
-        // surfaces as onError.
-        return client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime).body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(filePath)) {
+            SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setReturnForm("crop");
+            RuntimeOptions runtime = new RuntimeOptions();
+            // Only the result image URL is returned. An absent body or data throws, which also
+            // surfaces as onError.
+            return client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime).body.data.imageURL;
+        }
     }
 
     /**
@@ -274,11 +276,13 @@ public class AliYunImageService implements SignApi {
      */
     private String enhanceFaceWithToken(String filePath, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = standIn(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
-        EnhanceFaceAdvanceRequest enhanceFaceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath));
+        try (FileInputStream imageStream = new FileInputStream(filePath)) {
+            EnhanceFaceAdvanceRequest enhanceFaceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(imageStream);
 
-        RuntimeOptions runtime = new RuntimeOptions();
-        return client.enhanceFaceAdvance(enhanceFaceRequest, runtime).body.data.imageURL;
+            RuntimeOptions runtime = new RuntimeOptions();
+            return client.enhanceFaceAdvance(enhanceFaceRequest, runtime).body.data.imageURL;
+        }
     }
 
     /**
@@ -286,11 +290,13 @@ public class AliYunImageService implements SignApi {
      */
     private String generateAnimeStyleWithToken(String filePath, String algoType, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = standIn(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token)));
-        GenerateHumanAnimeStyleAdvanceRequest animeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
-                .setAlgoType(algoType);
-        RuntimeOptions runtime = new RuntimeOptions();
-        return client.generateHumanAnimeStyleAdvance(animeStyleAdvanceRequest, runtime).body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(filePath)) {
+            GenerateHumanAnimeStyleAdvanceRequest animeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setAlgoType(algoType);
+            RuntimeOptions runtime = new RuntimeOptions();
+            return client.generateHumanAnimeStyleAdvance(animeStyleAdvanceRequest, runtime).body.data.imageURL;
+        }
     }
 
     /**
