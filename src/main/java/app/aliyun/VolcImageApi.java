@@ -52,7 +52,7 @@ public class VolcImageApi implements SignApi {
     /**
      * The shared instance is created lazily in getInstance and is never replaced afterwards.
      */
-    private static VolcImageApi instance;
+    private static volatile VolcImageApi instance;
     private final String TAG = VolcImageApi.class.getSimpleName();
 
 
@@ -284,6 +284,8 @@ public class VolcImageApi implements SignApi {
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emit.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "HumanSegment",
                     "2020-08-26", null, 3);
@@ -317,6 +319,8 @@ public class VolcImageApi implements SignApi {
                 requestBody.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emit.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "ConvertPhotoV2",
                     "2022-08-31", requestBody, 3);
@@ -341,6 +345,8 @@ public class VolcImageApi implements SignApi {
                 requestBody.put("target_age", age);
             } catch (Exception e) {
                 e.printStackTrace();
+                emit.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "AllAgeGeneration",
                     "2022-08-31", requestBody, 3);
@@ -362,6 +368,8 @@ public class VolcImageApi implements SignApi {
                 params.put("cartoon_type", filter);
             } catch (Exception e) {
                 e.printStackTrace();
+                emit.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "JPCartoon",
                     "2020-08-26", null, 3);
