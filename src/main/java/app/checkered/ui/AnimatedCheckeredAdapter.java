@@ -101,6 +101,16 @@ public class AnimatedCheckeredAdapter extends RecyclerView.Adapter<AnimatedCheck
         if (animating) {
             return;
         }
+        boolean hasText = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                hasText = true;
+                break;
+            }
+        }
+        if (!hasText) {
+            return;
+        }
         int i = random.nextInt(items.size());
         // Picks again until it hits a non-empty entry, so the blank centre placeholder is never a
         // target.

@@ -1,6 +1,7 @@
 package app.checkered.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
 import java.util.List;
@@ -78,5 +81,18 @@ public class CheckeredFragmentTest {
         assertNotEquals(4, stop);
         String picked = ((TextView) grid.findViewHolderForAdapterPosition(stop).itemView.findViewById(R.id.text)).getText().toString();
         assertTrue(picked, dishes.contains(picked));
+    }
+
+    @Test
+    public void startTappedWithNoListLeavesTheGridAsItIs() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MMKV.defaultMMKV().encode("KEY_RABBIT_DATA", "[]");
+        CheckeredFragment tab = new CheckeredFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView grid = tab.getView().findViewById(R.id.rv_checkered);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertFalse(grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.iv_background).isSelected());
     }
 }
