@@ -54,7 +54,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         items.clear();
         if (data != null) {
             // The first selected entry wins. If none is selected, selectedIndex keeps its previous
-            // value (0 at first).
+            // value (0 at first) while that value is still inside the list, and becomes 0 otherwise.
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {
                     selectedIndex = i;
@@ -62,6 +62,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 }
             }
             items.addAll(data);
+        }
+        if (selectedIndex >= items.size()) {
+            selectedIndex = 0;
         }
         notifyDataSetChanged();
     }
