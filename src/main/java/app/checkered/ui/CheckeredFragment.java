@@ -77,10 +77,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
         // Posted because loadData runs on a worker thread.
-        handler.post(this::updateSelectedTitle);
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            updateSelectedTitle();
+        });
     }
 
     private void reloadAsync() {
