@@ -44,8 +44,11 @@ public class EditableTitleAdapter extends RecyclerView.Adapter<EditableTitleAdap
         // The filter is set before setText, so a stored title longer than maxLength is cut on
         // display. maxLength is 0 until setMaxLength is called, and then nothing can be typed.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -60,7 +63,8 @@ public class EditableTitleAdapter extends RecyclerView.Adapter<EditableTitleAdap
                 // text.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         holder.deleteView.setOnClickListener(view -> onDeleteClick(holder, view));
     }
 
@@ -125,6 +129,7 @@ public class EditableTitleAdapter extends RecyclerView.Adapter<EditableTitleAdap
         public View rootView;
         public TextView deleteView;
         public EditText titleEdit;
+        private TextWatcher titleWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
