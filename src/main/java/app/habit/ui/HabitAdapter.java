@@ -303,6 +303,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             visibleHabits.clear();
             for (Habit allHabit : allHabits) {
                 if (allHabit.isSelected()) {
+                    allHabit.setFinished(isHabitFinished(allHabit.getName(), DateUtil.formatDate(new Date(), "yyyy-MM-dd")));
                     visibleHabits.add(allHabit);
                 }
             }
