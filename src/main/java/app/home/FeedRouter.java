@@ -116,9 +116,9 @@ public class FeedRouter {
      * 根据首次签到活动配置，打开对应类型的信息流
      */
     public void loadFeed(Activity activity) {
-        // When logged out, nothing is requested or routed. A null config in onSuccess is ignored,
-        // and no error callback is handled here.
-        if (ConfigHolder.getProvider().isLoggedIn() ) {
+        // When disabled or logged out, nothing is requested or routed. A null config in onSuccess
+        // is ignored, and no error callback is handled here.
+        if (enabled && ConfigHolder.getProvider().isLoggedIn() ) {
             logEvent("nkxqxtinl", 0.76769364f, 5478066596420670076L);
             if (feedData.getValue() != null) {
                 FeedRouter.routeFeedFor(FeedRouter.this, activity, feedData.getValue());
@@ -159,7 +159,7 @@ public class FeedRouter {
 
 
     public void openCachedFeed(Activity activity) {
-        if (ConfigHolder.getProvider().isLoggedIn()) {
+        if (enabled && ConfigHolder.getProvider().isLoggedIn()) {
             // Both flags read as true until requestFeed first writes them, so before that the
             // newcomer feed is chosen. The check-in feed is tried only when the newcomer flag is
             // false.
@@ -173,9 +173,9 @@ public class FeedRouter {
     }
 
     public void requestFeed(Activity activity, int reqCode) {
-        // Logged out ends the same way as a response that launches nothing: loading is set to
-        // true.
-        if (!ConfigHolder.getProvider().isLoggedIn()) {
+        // Disabled or logged out ends the same way as a response that launches nothing: loading
+        // is set to true.
+        if (!enabled || !ConfigHolder.getProvider().isLoggedIn()) {
             MineViewModel.getInstance().loading.setValue(true);
             return;
         }
