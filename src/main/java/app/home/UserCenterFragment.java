@@ -179,6 +179,12 @@ public class UserCenterFragment extends QfqBaseFragment {
         updateVisibility();
         showAdsIfReady();
         loadUserCenterTabs();
+        if (!feedAdReady) {
+            handler.postDelayed(() -> allowFeedAd(), feedAdGapMs);
+        }
+        if (!dialogAdPending && dialogAdGapMs >= 0) {
+            handler.postDelayed(() -> allowDialogAd(), dialogAdGapMs);
+        }
         return rootView;
     }
 
@@ -190,6 +196,9 @@ public class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapMs == -1) {
+                dialogAdPending = false;
+            }
 
             return;
         }
@@ -636,7 +645,7 @@ public class UserCenterFragment extends QfqBaseFragment {
 
         trace();
 
-        MineViewModel.getInstance().observeUserInfo(this, res -> {
+        MineViewModel.getInstance().observeUserInfo(getViewLifecycleOwner(), res -> {
             updateBeanInfo(res);
         });
 
