@@ -37,7 +37,7 @@ public class AdConfigManager {
     public static final int TYPE_RECEIVE_TIPS = 173;
     public static final int TYPE_SHOW_STATE = 169;
     public static final int TYPE_SPLASH = 153;
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
     private String channelId;
     private boolean enabled;
     private boolean flagRequested;
