@@ -242,8 +242,8 @@ public class RequestBuilder {
 
         /**
          * "statuscode" takes precedence over the configurable status key when both are present,
-         * and any nonzero value fails. With neither field, or on any JSONException while reading,
-         * the response counts as passing.
+         * and any nonzero value fails. With neither field the response counts as passing; any
+         * JSONException while reading fails it with an empty message.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
@@ -268,7 +268,8 @@ public class RequestBuilder {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignore) {
+            } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
         }
 
