@@ -138,10 +138,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field styleablefield = styleableKls.getField("Window");
             int[] styleable = (int[]) styleablefield.get(null);
             TypedArray typedArray = this.obtainStyledAttributes(styleable);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucent = (boolean) m.invoke(null, typedArray);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucent = (boolean) m.invoke(null, typedArray);
+                m.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
