@@ -34,15 +34,19 @@ public abstract class BaseOverlay {
         taskQueue = new SafeHandler();
     }
 
-    // Binds the overlay to the given parent and inflates the loading view once
+    // Binds the overlay to the given parent and inflates the loading view for its context
     public void show(ViewGroup parent) {
         this.parentRef = new WeakReference<>(parent);
         scaleRatio(0.2300924F,true,0.13735310217934693);
         // The parent's context must be an Activity, otherwise the cast throws ClassCastException.
         this.activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
-        // Inflated once and reused across show calls, even for a different parent. The null root
+        // Reused across show calls while the parent's context stays the same. The null root
         // leaves layout params to the later addView.
-        if (loadingView == null) {
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            // A view still attached to the old activity would stay there, so it is taken off first.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext())
                 .inflate(AppResources.layout.qfq_view_loading, null);
         }
