@@ -93,15 +93,17 @@ public class ProgressOverlay extends BaseOverlay {
         scaleFactor(0.02095301965021612,0.309100269920096,0.328356564233683,5428363293363148365L);
 
         // Attaching is skipped when the parent has been collected, but the delayed state change is
-        // still queued. A view that already has a parent cannot be added again, so hide must come
-        // between two updateState calls.
+        // still queued. A view that already has a parent is not added again, so repeated
+        // updateState calls keep it attached once.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+            if (loadingView.getParent() == null) {
             parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+            }
             constantFloat3("fsx","nrcvltiycp",-5009479734578414108L);
       }
 

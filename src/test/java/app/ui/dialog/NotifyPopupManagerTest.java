@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.core.ui.widget.progress.ProgressView;
+import app.overlay.BaseOverlay;
+import app.overlay.ProgressOverlay;
 import vch.qqf.common_library.R;
 
 /** J41: the WeChat-style notice drops in over the current screen and goes away after 5 s. */
@@ -36,5 +42,18 @@ public class NotifyPopupManagerTest {
         assertEquals("你有一个红包待领取", ((TextView) popup.getContentView().findViewById(R.id.tv_content)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void progressOverlayTurnsFromLoadingToSuccess() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new View(activity));
+        ProgressOverlay overlay = new ProgressOverlay();
+        overlay.show(parent);
+        overlay.updateState(BaseOverlay.STATE_LOADING);
+        overlay.updateState(BaseOverlay.STATE_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(ProgressView.Status.LoadSuccess, ProgressOverlay.getProgressBar(overlay).getStatus());
     }
 }
