@@ -104,6 +104,9 @@ public class TipOverlay extends BaseOverlay {
             public static String constantString(long arg2, float arg3, int arg4) { return "qiaqsvfpru"; }
                          });
 
+            if (pendingTask != null) {
+                taskQueue.removeCallbacks(pendingTask);
+            }
             // The tip hides itself after six seconds
             taskQueue.postDelayed(pendingTask = new Runnable() {
                 @Override
