@@ -205,15 +205,23 @@ public class MainMenuFragment extends BaseFragment implements PhotoContract.View
                     // Moving forward to position 6 gives 6 + 1 - 2 = 5, which is past center 3, so
                     // the strip scrolls forward by the left edge of visible child 5 - 3 = 2.
                     if (position + 1 - firstVisibleItemPosition > centerPosition) {
-                        int distance = bgTypeList.getChildAt(position + 1 - firstVisibleItemPosition - centerPosition).getLeft();
-                        bgTypeList.smoothScrollBy(distance, 0);
+                        View child = bgTypeList.getChildAt(position + 1 - firstVisibleItemPosition - centerPosition);
+                        if (child == null) {
+                            bgTypeList.smoothScrollToPosition(position);
+                        } else {
+                            bgTypeList.smoothScrollBy(child.getLeft(), 0);
+                        }
                     }
                 } else {
                     // Moving back to position 3 gives 7 - 3 = 4, which is past center 3, so the
                     // strip scrolls back by the left edge of visible child 1.
                     if (lastVisibleItemPosition - position > centerPosition) {
-                        int distance = bgTypeList.getChildAt(lastVisibleItemPosition - position - centerPosition).getLeft();
-                        bgTypeList.smoothScrollBy(-distance, 0);
+                        View child = bgTypeList.getChildAt(lastVisibleItemPosition - position - centerPosition);
+                        if (child == null) {
+                            bgTypeList.smoothScrollToPosition(position);
+                        } else {
+                            bgTypeList.smoothScrollBy(-child.getLeft(), 0);
+                        }
                     }
                 }
                 currentPosition = position;
