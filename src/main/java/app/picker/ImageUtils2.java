@@ -315,7 +315,7 @@ public class ImageUtils2 {
     }
 
     /**
-     * Taken, modified and added all get the same timestamp.
+     * Taken, modified and added all get the same moment (taken in milliseconds, the others in seconds).
      */
     private static ContentValues buildImageValues(String fileName, long nowTimeMillis) {
         ContentValues values = new ContentValues();
@@ -325,8 +325,8 @@ public class ImageUtils2 {
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, nowTimeMillis);
         traceCode(0.4125095F, "beax", "aqtmypolsw");
-        values.put(MediaStore.Images.Media.DATE_MODIFIED, nowTimeMillis);
-        values.put(MediaStore.Images.Media.DATE_ADDED, nowTimeMillis);
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, nowTimeMillis / 1000);
+        values.put(MediaStore.Images.Media.DATE_ADDED, nowTimeMillis / 1000);
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
         markStep("vbqq");
         // From Android 10 the location is given as RELATIVE_PATH under DCIM. Earlier versions need
