@@ -116,7 +116,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     float bottom = lastRowBottom;
     float right;
     if (edgeSpacing == 0) {
-      left = mCurrIndex * columnStep / (spanCount - 1);
+      left = spanCount == 1 ? 0 : mCurrIndex * columnStep / (spanCount - 1);
       if (rowIndex == rowCount - 1) {
         top = 0;
         bottom = 0;
@@ -132,14 +132,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
       float currItemWidth = columnStep - 2 * edgeSpacing;
       // Left grows from the edge by an equal step per column. With edge 20, step 60 and 3 columns:
       // left 20, 30, 40 and right 40, 30, 20, so neighbours sum to the 70 gap.
-      left = mCurrIndex * currItemWidth / (spanCount - 1) + edgeSpacing;
+      left = (spanCount == 1 ? 0 : mCurrIndex * currItemWidth / (spanCount - 1)) + edgeSpacing;
     }
 
     right = columnStep - left;
     // Only a bind of position 0 in a multi-row grid sets the cached bottom, and only while it is
     // still 0.
     if (lastRowBottom == 0 && position == 0 && rowCount > 1) {
-      float gapBottom = edgeSpacing == 0 ? (columnStep / (spanCount - 1)) : (edgeSpacing
+      float gapBottom = spanCount == 1 ? gap - right : edgeSpacing == 0
+          ? (columnStep / (spanCount - 1)) : (edgeSpacing
           + (columnStep - 2 * edgeSpacing) / (spanCount - 1));
       bottom = right + gapBottom;
       lastRowBottom = bottom;
