@@ -158,10 +158,10 @@ public class DownloadService extends Service {
             NotificationCompat.Builder  builder = createNotificationBuilder(DownloadService.this, notificationManager )
                     .setSmallIcon(appIconResId)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
+                    .setContent(rv);
 
 
-            notification  = builder.setDefaults(Notification.FLAG_ONLY_ALERT_ONCE).build();//build()表明Notification已经创建，我们还要修改该notification设置其他信息
+            notification  = builder.setOnlyAlertOnce(true).build();//build()表明Notification已经创建，我们还要修改该notification设置其他信息
 
             notification.icon = appIconResId;
             notification.tickerText = "正在下载 " + appName;
@@ -177,7 +177,7 @@ public class DownloadService extends Service {
             pendingIntent.cancel();
 
             //设置通知的视图层
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification );//自定义Notification布局
+            notification.contentView = rv;//自定义Notification布局
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv ,"" + appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
 
@@ -332,7 +332,7 @@ public class DownloadService extends Service {
                     fileOuputStream.flush();
 
                     //下载长度不合法下载失败
-                    if (fileLength != alreadyRead) {
+                    if (fileLength >= 0 && fileLength != alreadyRead) {
                         return RESULT_FAILED;
                     }
                     else

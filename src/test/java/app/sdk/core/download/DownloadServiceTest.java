@@ -10,10 +10,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +34,18 @@ import app.home.SignedIn;
 public class DownloadServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void aTruncatedDownloadFails() throws Exception {
+    /** Serves 100 bytes under the announced length (0: none announced, sent chunked) and runs the service to its end. */
+    private void download(long announced) throws Exception {
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 4096, 4096, 4096);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 4096, 4096, 4096);
-        // the connection drops after 100 of the 1000 bytes announced
+        // FileProvider keeps the roots it first read, under an earlier test's data directory
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         InetAddress loopback = InetAddress.getLoopbackAddress();
         HttpServer server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 1000);
+            exchange.sendResponseHeaders(200, announced);
             exchange.getResponseBody().write(new byte[100]);
             exchange.close();
         });
@@ -47,13 +55,26 @@ public class DownloadServiceTest {
                     "http://" + loopback.getHostAddress() + ":" + server.getAddress().getPort() + "/app.apk");
             DownloadService service = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
             SignedIn.await(() -> shadowOf(service).isStoppedBySelf());
-
-            assertNull(shadowOf(app).getNextStartedActivity());
-            NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-            assertEquals(app.getString(vch.qqf.image.R.string.app_name) + "下载失败",
-                    shadowOf(notifications).getNotification(0).tickerText);
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aTruncatedDownloadFails() throws Exception {
+        // the connection drops after 100 of the 1000 bytes announced
+        download(1000);
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(app.getString(vch.qqf.image.R.string.app_name) + "下载失败",
+                shadowOf(notifications).getNotification(0).tickerText);
+    }
+
+    @Test
+    public void aDownloadOfUnannouncedLengthOpensTheInstaller() throws Exception {
+        download(0);
+
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType());
     }
 }
