@@ -141,6 +141,7 @@ public class PrivacyActivity extends FragmentActivity {
         placeholderTag();
         TextView titleView = findViewById(AppResources.id.tv_title);
         titleView.setText(titlessb);
+        titleView.setVisibility(View.VISIBLE);
 
         // 按钮：文字&样式
         TextView btnExit = findViewById(AppResources.id.tv_exit_app);
@@ -357,7 +358,7 @@ public class PrivacyActivity extends FragmentActivity {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Applied over the whole text after the heading and the link spans were set.
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(),
-                Spanned.SPAN_INCLUSIVE_EXCLUSIVE); //dip
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE | Spanned.SPAN_PRIORITY); //dip
         contentView.setText(ssb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         placeholderTag();

@@ -84,6 +84,7 @@ public class StartChainTest {
         privacy.findViewById(AppResources.id.tv_negative).performClick();
         assertFalse(privacy.isFinishing());
         assertEquals(View.VISIBLE, privacy.findViewById(AppResources.id.ll_content_2).getVisibility());
+        assertEquals(View.VISIBLE, privacy.findViewById(AppResources.id.tv_title).getVisibility());
 
         privacy.findViewById(AppResources.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
