@@ -124,6 +124,7 @@ public class SplashManager {
             if (topComponent != null) {
                 String componentName = topComponent.getClassName();
                 if (getSplashWhiteList().contains(componentName)) {
+                    getInstance().shown = false;
                     return;
                 }
             }
