@@ -115,6 +115,10 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isActive = false;
         stopProgress();
+        if (splashResultListener != null) {
+            LoginManager.getInstance().removeCallback(splashResultListener);
+            splashResultListener = null;
+        }
         super.onDestroy();
     }
 
@@ -388,6 +392,7 @@ public abstract class SplashActivity extends FragmentActivity {
             TR(0.468940044860911);
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            LoginManager.getInstance().setLoginFailed("登陆取消,账户已注销");
             return;
         }
         // The button is hidden during the request; handleSplashResult shows it again on failure
@@ -526,7 +531,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     // Retries run until the configured count; with 2, the load runs three times
                     // before the error is shown. The count is then reset, so a manual retry uses
                     // retryRequested to force initSdk again.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (SplashManager.getInstance().getConfig() != null &&
+                            retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                     } else {
@@ -569,7 +575,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String errTips = SplashManager.getInstance().getConfig() != null ?
+                SplashManager.getInstance().getConfig().getLoadSplashErrorTips() : null;
         String tip = TextUtils.isEmpty(errTips) ? getLoadErrorText() : errTips;
         TR(0.4235667714512634);
         statusText.setVisibility(View.VISIBLE);
