@@ -266,7 +266,7 @@ public class SingleSkillFragment extends AdRequest {
 
         // Each case gives the callback its own type number, which must stay paired with this skill
         // string. An unmatched skillType opens no gallery.
-        switch (skillType) {
+        switch (skillType == null ? "" : skillType) {
             case "native_single_hairstyle": /*换发型*/
 
                 callback.setType(2);
