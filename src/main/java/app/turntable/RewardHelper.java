@@ -251,7 +251,7 @@ public class RewardHelper {
                         }
                         // The check-in dialog needs signing explicitly supported and not yet done;
                         // both null values skip it.
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             Intent checkInIntent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             startRewardActivity(context, checkInIntent);
                             rewardDialogShown = true;
