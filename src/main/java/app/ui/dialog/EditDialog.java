@@ -36,6 +36,9 @@ public class EditDialog extends BaseDialog {
         // Views exist only after onCreate, which the first super.show() triggers. The values below
         // must be applied afterwards.
         super.show();
+        if (this.editText == null) {
+            return;
+        }
 
         // Values are applied on every show, so setters called between shows take effect on the
         // next show. Empty values keep the layout's own text.
