@@ -81,6 +81,7 @@ public class ImageRotator {
             return;
         }
         this.imageView.setImageResource(this.resIds[index]);
+        this.currentIndex = (index == this.lastIndex) ? (this.loop ? 0 : index) : (index + 1);
         // Without loop the chain ends on the last image and nothing more is posted.
         if (index == this.lastIndex) {
             if (this.loop) {
