@@ -54,12 +54,15 @@ public class LoadingDialog extends Dialog {
     }
 
     public void showMessage(String message) {
-        // While already showing, a new message is ignored. The text is only applied in onCreate.
+        // While already showing, a new message is ignored. The text is applied in onCreate and on each later show.
         if (isShowing()) {
             return;
         }
 
         this.message = message;
+        if (tipTextView != null) {
+            tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
     }
 }
