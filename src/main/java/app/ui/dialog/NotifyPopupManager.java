@@ -142,7 +142,7 @@ public class NotifyPopupManager {
     }
 
     public static class Builder {
-        private static Builder instance;
+        private static volatile Builder instance;
 
         private boolean pendingShow;
         private NotifyPopupManager popup;
@@ -238,9 +238,10 @@ public class NotifyPopupManager {
             }
 
             // Only one popup is kept at a time. Dismissing the old one also clears the shared
-            // instance.
+            // instance, so this Builder is set back as the shared instance.
             if (this.popup != null) {
                 this.popup.dismiss();
+                instance = this;
             }
 
             this.popup = new NotifyPopupManager(activity);
@@ -263,6 +264,7 @@ public class NotifyPopupManager {
 
         public void showIfNeeded() {
             if (this.pendingShow) {
+                this.pendingShow = false;
                 this.show();
             }
         }

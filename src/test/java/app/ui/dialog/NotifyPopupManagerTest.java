@@ -45,6 +45,20 @@ public class NotifyPopupManagerTest {
     }
 
     @Test
+    public void aNewNoticeTakesThePlaceOfTheOneShowing() {
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PopupWindow[] shown = new PopupWindow[3];
+        for (int i = 0; i < 3; i++) {
+            NotifyPopupManager.Builder.getInstance().setContent("通知" + i).show();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown[i] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        }
+        assertFalse(shown[1].isShowing());
+        assertTrue(shown[2].isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
     public void progressOverlayTurnsFromLoadingToSuccess() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
