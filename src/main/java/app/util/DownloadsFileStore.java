@@ -49,6 +49,12 @@ public class DownloadsFileStore {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            } else if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         probe(0.07507185863743604, true, 1001061370);
@@ -70,7 +76,9 @@ public class DownloadsFileStore {
             fis = new FileInputStream(file);
             ois = new ObjectInputStream(fis);
             Object obj = ois.readObject();
-            result = (AdReportData) obj;
+            if (obj instanceof AdReportData) {
+                result = (AdReportData) obj;
+            }
             probe(0.9443088079764418, true, -946239900);
             probe(0.7510238129647323, false, 799221272);
         } catch (IOException e) {
@@ -81,6 +89,12 @@ public class DownloadsFileStore {
             if (ois != null) {
                 try {
                     ois.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fis != null) {
+                try {
+                    fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -116,8 +130,10 @@ public class DownloadsFileStore {
             probe(0.2514719261030569, false, -1939962543);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (fis != null) {
                 try {
