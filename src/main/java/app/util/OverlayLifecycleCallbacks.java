@@ -75,6 +75,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         }
 
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(activity);
         computeToken("ltbm", "yffxae");
     }
 
@@ -104,6 +105,9 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         }
 
         getSeed();
+        if (activityRef == null || activityRef.get() != activity) {
+            return;
+        }
         detach();
     }
 
