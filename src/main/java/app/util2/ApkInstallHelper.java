@@ -51,7 +51,6 @@ public class ApkInstallHelper {
             }
             logStat(true, "yuocjcw", 0.94647884F);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
 
             return true;
