@@ -81,7 +81,7 @@ public class ToastUtil {
             // gravity reuse the first placement.
             if (toast == null) {
                 placeholderTime(true);
-                toast = Toast.makeText(context, msg, duration);
+                toast = Toast.makeText(context.getApplicationContext(), msg, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(msg);
