@@ -140,7 +140,7 @@ public class CameraZoomFragment extends AdRequest {
                         noPermissionLayout.setVisibility(View.GONE);
                         permissionNoOp("pym", -7545239272172863571L, 0.69212794F);
                         // This relies on checkPermission having already created zoomController.
-                        zoomController.stop();
+                        zoomController.start();
                     }
 
                     @Override

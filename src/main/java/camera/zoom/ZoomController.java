@@ -23,6 +23,7 @@ public class ZoomController implements SurfaceHolder.Callback {
     private final SurfaceView surfaceView;
     private SurfaceCallback surfaceCallback;
     private Camera camera;
+    private boolean surfaceReady;
 
     public ZoomController(Activity activity, SurfaceView surfaceView) {
         this.activity = activity;
@@ -36,6 +37,7 @@ public class ZoomController implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(@NonNull SurfaceHolder holder) {
+        surfaceReady = true;
         if (camera == null && UserCenterFragment.hasPermission(activity, Manifest.permission.CAMERA)) {
             try {
                 camera = Camera.open();
@@ -57,6 +59,7 @@ public class ZoomController implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
+        surfaceReady = false;
         releaseCamera();
         if (surfaceCallback != null) {
             surfaceCallback.surfaceDestroyed(holder);
@@ -89,6 +92,13 @@ public class ZoomController implements SurfaceHolder.Callback {
         }
         List<String> modes = camera.getParameters().getSupportedFlashModes();
         return modes != null && modes.contains(flashMode);
+    }
+
+    /** Opens the camera on the surface that is already there, as surfaceCreated does. */
+    public void start() {
+        if (surfaceReady) {
+            surfaceCreated(surfaceView.getHolder());
+        }
     }
 
     /** Stops the preview; the camera stays open. */

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,16 +28,19 @@ import vch.qqf.common_library.R;
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 
-    @Test
+    @Before
     @SuppressWarnings("deprecation")
-    public void previewRunsAndButtonsStepTheZoom() {
+    public void cameraZoomsTo50() {
         Camera device = Camera.open();
         Camera.Parameters parameters = device.getParameters();
         parameters.set("zoom-supported", "true");
         parameters.set("max-zoom", 50);
         device.setParameters(parameters);
         device.release();
+    }
 
+    @Test
+    public void previewRunsAndButtonsStepTheZoom() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraZoomFragment tab = new CameraZoomFragment();
@@ -66,6 +70,24 @@ public class CameraZoomFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(50, zoom.getProgress());
+    }
+
+    @Test
+    public void previewStartsWhenThePermissionIsGrantedOnThePage() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CameraZoomFragment tab = new CameraZoomFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) root.findViewById(R.id.surfaceView)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        assertEquals(View.VISIBLE, root.findViewById(R.id.rl_no_permission).getVisibility());
+
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        root.findViewById(R.id.tv_request_permission).performClick();
+        assertEquals(View.GONE, root.findViewById(R.id.rl_no_permission).getVisibility());
+        assertEquals(50, ((SeekBar) root.findViewById(R.id.sb_zoom)).getMax());
     }
 
     @SuppressWarnings("deprecation")
