@@ -37,8 +37,8 @@ public class RewardDialogActivity extends BaseActivity {
      */
     private int countdown = 3;
     private boolean closeVisible;
-    private String closeText;
-    private String secondaryText;
+    private String closeText = "";
+    private String secondaryText = "";
     private String closeData;
 
     public static double stubDouble() {
@@ -89,7 +89,7 @@ public class RewardDialogActivity extends BaseActivity {
         trackEvent("yna", "sxwarj", true);
 
         // "topCloseButton" wins over "closeButton". If both are absent, countdown stays 3, the
-        // close icon stays hidden, and the close texts stay null.
+        // close icon stays hidden, and the close texts stay empty.
         JSONObject topCloseButton = config.optJSONObject("topCloseButton");
         if (topCloseButton == null) {
             topCloseButton = config.optJSONObject("closeButton");
