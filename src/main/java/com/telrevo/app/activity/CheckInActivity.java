@@ -166,8 +166,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (data != null) {
                             int coinCount = data.optInt("coin");
                             JSONObject mutiple = data.optJSONObject("mutiple");
-                            int mutipleNum = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int mutipleNum = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String key = mutiple != null ? mutiple.optString("key") : "";
                             trackStatistics(coinCount, "签到成功");
                             Activity activity = activityRef.get();
                             AdDialogConfig toCash = new AdDialogConfig()
@@ -846,12 +846,12 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Only posted from setupWindow after a non-null config, so checkinInfo is set. Only the
-     * countdown is checked, not claims left. When it is not zero, the event is logged and the
-     * window stays open.
+     * Only posted from setupWindow after a non-null config, so checkinInfo is set. Both the
+     * countdown and claims left are checked. When check-in is not possible, the event is logged
+     * and the window stays open.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             trackStatistics(0, "红包签到点击");
             checkInRedPacket();
         } else {
