@@ -64,12 +64,16 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Cancels the pending refresh and releases the ad. The lifecycle observer stays
-        // registered.
+        // Cancels the pending refresh, releases the ad and unregisters the lifecycle observer.
         handler.removeCallbacksAndMessages(null);
         unusedDouble();
         if (adLoader != null) {
             adLoader.release();
+            adLoader = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
