@@ -145,6 +145,20 @@ public class MainScreenTest {
                 tabsAfterConfigWith(false));
     }
 
+    /** A tab whose config turns clipping off and names no background colour still builds the tab bar. */
+    @Test
+    public void aTabTurningClippingOffWithoutAColourBuildsTheTabs() throws Exception {
+        MainActivity main = start();
+        TabNavigationManager tabs = TabNavigationManager.getInstance();
+        AdConfig3.BottomNavigationList list = tabs.pickNavigationList(tabs.getNavigationConfig());
+        list.getList().get(0).put("ext", Map.of("clipChildren", false));
+        tabs.setSelectedList(list);
+        ModuleContainerView container = new ModuleContainerView(main);
+        container.loadModules(main);
+        list.getList().get(0).remove("ext");
+        assertEquals(Arrays.asList("首页", "变老", "卡通", "我的"), tabTitles(container));
+    }
+
     @Test
     public void aRequestTheBackendCannotAnswerEndsInItsErrorCallback() throws Exception {
         backend = new BackendStandIn();

@@ -126,7 +126,7 @@ public class ModuleTabLayout extends LinearLayout {
         // Dots are applied only while no tip popup has ever been created. tipHelpers stays
         // non-null even after every tip is dismissed, so later focus gains skip this.
         if (hasWindowFocus && tipHelpers == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 applyTabDot(i, tabHolders.get(i));
             }
         }
@@ -161,9 +161,9 @@ public class ModuleTabLayout extends LinearLayout {
                     if (flag != null && !flag) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        // This needs a ViewGroup parent and a backgroundColor entry that
-                        // Color.parseColor accepts. A missing entry becomes the text "null".
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // This needs a ViewGroup parent. A missing or unparseable backgroundColor
+                        // entry becomes transparent.
+                        setBackgroundColor(safeParseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
