@@ -63,9 +63,9 @@ public class NativeAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        // layoutId comes from the layout_id attribute and defaults to 0, so that attribute is
-        // required here.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // layoutId comes from the layout_id attribute and defaults to 0, in which case nothing is
+        // inflated here.
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
 
         // A positive padding is applied to all four sides. Otherwise each axis is evened out to
         // its larger side, so start 4 and end 10 both become 10.
@@ -79,7 +79,7 @@ public class NativeAdView extends FrameLayout {
 
         // With autoLoad, loading starts from the constructor, before this view is attached to a
         // parent.
-        if (autoLoad) loadAd();
+        if (autoLoad && layoutId != 0) loadAd();
     }
 
 
