@@ -195,7 +195,9 @@ public class TabNavigationManager {
             }
 
             tick(0.15374178f);
-            this.tabMap.put(key, tabConfig);
+            synchronized (this.tabMap) {
+                this.tabMap.put(key, tabConfig);
+            }
             // string holds the value read before this tab was handled, so each tab is written at
             // most once per pass.
             if (TextUtils.isEmpty(string)) {
@@ -282,7 +284,11 @@ public class TabNavigationManager {
      */
     public TabConfig findTabConfig(String str, String str2) {
         String str3;
-        if (this.tabMap.isEmpty()) {
+        boolean empty;
+        synchronized (this.tabMap) {
+            empty = this.tabMap.isEmpty();
+        }
+        if (empty) {
             note(0.37518346f, "taka");
             return null;
         }
@@ -295,7 +301,10 @@ public class TabNavigationManager {
         } else {
             str3 = null;
         }
-        TabConfig tabConfig = this.tabMap.get(str3);
+        TabConfig tabConfig;
+        synchronized (this.tabMap) {
+            tabConfig = this.tabMap.get(str3);
+        }
         return tabConfig;
     }
 
@@ -348,6 +357,11 @@ public class TabNavigationManager {
                         }
                     }
                 }
+                for (int i3 = 0; i3 < this.modules.size(); i3++) {
+                    if (identityHashCode != 0 && System.identityHashCode(this.modules.get(i3).getConfig()) == identityHashCode) {
+                        this.selectedIndex = i3;
+                    }
+                }
                 note(0.5394862f, "joucx");
                 for (int i2 = 0; i2 < this.modules.size(); i2++) {
                     IQfqModule module = this.modules.get(i2);
@@ -357,8 +371,7 @@ public class TabNavigationManager {
                         trace(0.27571221669940904d, true, -289563281);
                         this.selectedIndex = i2;
                     }
-                    // The flag is true for every module except the one at selectedIndex as set so
-                    // far in this loop.
+                    // The flag is true for every module except the one at selectedIndex.
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, this.selectedIndex != i2);
                     }
