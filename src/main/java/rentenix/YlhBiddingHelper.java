@@ -48,7 +48,7 @@ public class YlhBiddingHelper {
         biddingReported = true;
         Map<String, Object> data = new HashMap<>();
         if (isWin) {
-            Object winPrice = biddingResult.get("winBidding");
+            Object winPrice = biddingResult != null ? biddingResult.get("winBidding") : null;
             int secPrice = 0;
             if (winPrice != null) {
                 try {
@@ -58,7 +58,7 @@ public class YlhBiddingHelper {
                 } catch (Throwable ignored) {
                 }
             }
-            Object highestPrice = biddingResult.get("lossBidding");
+            Object highestPrice = biddingResult != null ? biddingResult.get("lossBidding") : null;
             int highestLossPrice = 0;
             if (highestPrice != null) {
                 try {
@@ -73,9 +73,11 @@ public class YlhBiddingHelper {
             data.put("highestLossPrice", highestLossPrice);
             biddingAd.sendWinNotification(data);
         } else {
-            // A loss sends no notification. It only stores the ad in the shared slot map under
-            // "ylh_bidding".
-            biddingResult.put("ylh_bidding", biddingAd);
+            // A loss sends no notification. It only stores the ad in the shared slot map, if the
+            // slot has one, under "ylh_bidding".
+            if (biddingResult != null) {
+                biddingResult.put("ylh_bidding", biddingAd);
+            }
         }
     }
 
