@@ -74,7 +74,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholder);
         }
         if (errorImage != 0) {
-            options = options.placeholder(errorImage);
+            options = options.error(errorImage);
         }
         Glide.with(imageView)
                 .load(imageUrl)
