@@ -343,6 +343,10 @@ public class LoginManager {
         }
     }
 
+    public void removeCallback(ModuleManager callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * A null result, meaning not yet known or reset, counts as failure.
      */

@@ -223,6 +223,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        if (sdkCallback != null) {
+            LoginManager.getInstance().removeCallback(sdkCallback);
+            sdkCallback = null;
+        }
         unregisterReceiver(exitReceiver);
         super.onDestroy();
     }
