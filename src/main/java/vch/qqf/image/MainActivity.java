@@ -34,6 +34,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private SystemBarInsets sdkHelper;
 
+    private LifecycleObserver mAppLifecycleObserver;
+
     public static void notifyPacketShown(MainActivity activity) {
         activity.showPacket();
     }
@@ -62,7 +64,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * Observes AppLifecycleOwner's lifecycle rather than this activity's own.
      */
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(mAppLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // A pending message 2 is dropped on stop, and the background flag is set only in
@@ -129,6 +131,10 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
+        if (mAppLifecycleObserver != null) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(mAppLifecycleObserver);
+            mAppLifecycleObserver = null;
+        }
         if (sdkHelper != null) {
             trackEvent(true, 1474586045);
             sdkHelper.removeLayoutListener();
