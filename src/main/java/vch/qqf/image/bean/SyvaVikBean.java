@@ -106,6 +106,11 @@ public class SyvaVikBean implements Parcelable {
         return TextUtils.equals(thumbnail, bgBean.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     /**
      * Null or empty gives an empty string; otherwise the OSS format parameter is appended, so
      * "a.png" becomes "a.png?x-oss-process=image/format,avif".
