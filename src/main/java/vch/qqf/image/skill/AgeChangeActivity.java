@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,6 +58,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private RecyclerView recyclerView;
     public FaceBodyAdapter adapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getSkillType() {
@@ -270,8 +272,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
         getAspectRatio(-6410609037992722398L);
         // doFinally closes the loading dialog after success or error. Results and errors are
         // handled on the main thread.
-        SynchService.update(info.age, imagePath).doFinally(this::dismissLoading).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(this::onImageDecoded, this::onLoadError);
+        disposables.add(SynchService.update(info.age, imagePath).doFinally(this::dismissLoading).observeOn(
+                AndroidSchedulers.mainThread()).subscribe(this::onImageDecoded, this::onLoadError));
 
     }
 
@@ -291,6 +293,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void dismissLoading() throws Exception {
         loadingDialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**
