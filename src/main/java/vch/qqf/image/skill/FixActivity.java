@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.RegexUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.json.JSONObject;
 
@@ -32,6 +33,7 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 
 public class FixActivity extends BaseSkillActivity {
     private TextView fixTextView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void initViews() {
@@ -72,8 +74,14 @@ public class FixActivity extends BaseSkillActivity {
         loadingDialog.show(imagePath);
 
         Observable<String> data = ImageServiceFactory.createService(1).verify(imagePath);
-        data.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showImage, this::handleError);
+        disposables.add(data.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showImage, this::handleError));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void showImage(String imageData) throws Exception {
