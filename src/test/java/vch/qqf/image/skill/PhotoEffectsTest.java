@@ -353,6 +353,18 @@ public class PhotoEffectsTest {
     }
 
     @Test
+    public void aResultImageThatDoesNotLoadClosesTheLoadingDialog() throws Exception {
+        backend = new BackendStandIn();
+        String cloud = backend.start();
+        FixActivity screen = Robolectric.buildActivity(FixActivity.class, new Intent(app, FixActivity.class)
+                .putExtra(BaseSkillActivity.IMG_PATH_EXTRA, photo(40, 60).getPath())).setup().get();
+        screen.loadingDialog.show(screen.imagePath);
+        // a result link the cloud no longer serves
+        screen.loadImage2(screen.photoView, cloud + "/cloud/out-gone.png");
+        waitFor(() -> !busy());
+    }
+
+    @Test
     public void oldPhotoIsRepairedOnceAndSaved() throws Exception {
         start(true, true);
         FixActivity screen = open(FixActivity.class,

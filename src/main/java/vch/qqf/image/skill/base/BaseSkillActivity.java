@@ -209,7 +209,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     public boolean onLoadFailed(@Nullable GlideException e,
                                                 Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false keeps Glide's own failure handling. The loading dialog
-                        // is left as is here.
+                        // is dismissed here.
+                        loadingDialog.dismiss();
                         return false;
                     }
 
