@@ -139,11 +139,11 @@ public class EditableImageView extends FrameLayout {
      * 计算两个手指间的距离
      */
     private double spacing(MotionEvent event) {
-        // Pointer indices 0 and 1. View-local coordinates are enough, since only their distance is
-        // used.
+        // Pointer indices 0 and 1. View-local distance is multiplied by the current scale so it
+        // matches the on-screen distance.
         float x = event.getX(0) - event.getX(1);
         float y = event.getY(0) - event.getY(1);
-        return Math.sqrt(x * x + y * y);
+        return Math.sqrt(x * x + y * y) * getScaleX();
     }
 
     /**
@@ -208,8 +208,10 @@ public class EditableImageView extends FrameLayout {
                 getLocationOnScreen(location);
                 // Screen center, taken once per gesture. Rotation turns about the view's center,
                 // so angles are measured from here.
-                centerX = getWidth() / 2 + location[0];
-                centerY = getHeight() / 2 + location[1];
+                float[] half = {getWidth() / 2f, getHeight() / 2f};
+                getMatrix().mapVectors(half);
+                centerX = (int) (location[0] + half[0]);
+                centerY = (int) (location[1] + half[1]);
             }
             break;
             case MotionEvent.ACTION_MOVE: {
