@@ -265,8 +265,10 @@ public class NewEditableImageView extends FrameLayout {
                 // The center comes from editImage, not this frame, since only editImage and
                 // editContainer are transformed.
                 editImage.getLocationOnScreen(location);
-                centerX = editImage.getWidth() / 2 + location[0];
-                centerY = editImage.getHeight() / 2 + location[1];
+                float[] points = {0, 0, editImage.getWidth() / 2f, editImage.getHeight() / 2f};
+                editImage.getMatrix().mapPoints(points);
+                centerX = (int) (location[0] + points[2] - points[0]);
+                centerY = (int) (location[1] + points[3] - points[1]);
             }
             break;
             case MotionEvent.ACTION_MOVE: {
