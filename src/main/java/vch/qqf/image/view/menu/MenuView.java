@@ -223,6 +223,7 @@ public class MenuView extends FrameLayout {
                 // 滚动停止时重置标志位
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && touchMoved) {
                     touchMoved = false;
+                    selectedPosition = -1; // 用户拖动后列表不再与选中Tab对齐
                 }
                 if (scrollSyncPending) {
                     scrollSyncPending = false;
