@@ -45,7 +45,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
 public class TencentImageService implements SignApi {
 
     private final String tag = TencentImageService.class.getSimpleName();
-    private static TencentImageService instance;
+    private static volatile TencentImageService instance;
 
     private TencentImageService() {
     }
@@ -112,9 +112,8 @@ public class TencentImageService implements SignApi {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) {
                 JSONObject requestPayload = new JSONObject();
-                // If reading, decoding or encoding fails, the exception is only printed. The empty
-                // or partial payload is still signed and sent, and the error then comes from the
-                // service response.
+                // If reading, decoding or encoding fails, that error goes to the subscriber and
+                // nothing is signed or sent.
                 try (InputStream isBack = new FileInputStream(imagePath)) {
                     // NO_WRAP keeps the Base64 text on one line so it stays a single JSON string
                     // value.
@@ -125,6 +124,8 @@ public class TencentImageService implements SignApi {
                     requestPayload.put("RspImgType", "base64");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
                 SignInfo signInfo = new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestPayload, 1);
 
@@ -150,14 +151,15 @@ public class TencentImageService implements SignApi {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) {
                 JSONObject requestPayload = new JSONObject();
-                // Same read-and-encode step as fetch. A failure here likewise leaves the payload
-                // without ImageBase64.
+                // Same read-and-encode step as fetch, with the same error handling.
                 try (InputStream isBack = new FileInputStream(imagePath)) {
                     String sign = Base64.encodeToString(ImageUtils.bitmap2Bytes(BitmapFactory.decodeStream(isBack)), Base64.NO_WRAP);
                     // Bare Base64 with no data-URI prefix, unlike fetch and update.
                     requestPayload.put("ImageBase64", sign);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
                 SignInfo signInfo = new SignInfo("tiia", "EnhanceImage", "2019-05-29", requestPayload, 1);
 
@@ -197,6 +199,8 @@ public class TencentImageService implements SignApi {
                     requestPayload.put("AgeInfos", ageInfos);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
                 SignInfo signInfo = new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestPayload, 1);
 
