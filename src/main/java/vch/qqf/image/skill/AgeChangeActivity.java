@@ -58,7 +58,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private RecyclerView recyclerView;
     public FaceBodyAdapter adapter;
-    private final CompositeDisposable disposables = new CompositeDisposable();
+    protected final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getSkillType() {

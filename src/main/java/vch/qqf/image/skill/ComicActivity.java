@@ -39,8 +39,8 @@ public class ComicActivity extends AgeChangeActivity {
         Observable<String> data = ImageServiceFactory.createService(2)
                 .submit(bean.algoType, imagePath);
 
-        data.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResult, this::handleError);
+        disposables.add(data.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showResult, this::handleError));
     }
 
     private void showResult(String imageData) throws Exception {
