@@ -20,6 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -64,6 +65,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     private RelativeLayout sizeLayout;
     private TextView sizeText;
     private MenuView menuView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private AppTracker picker;
     private SyvaVikBean bgBean;
@@ -293,10 +295,16 @@ public class SyvaVikActivity extends BaseSkillActivity {
         }
         loadingDialog.show(imagePath);
         markStep();
-        ImageServiceFactory.createService(2)
+        disposables.add(ImageServiceFactory.createService(2)
                 .fetch(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onImageLoaded, this::onError3);
+                .subscribe(this::onImageLoaded, this::onError3));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**
