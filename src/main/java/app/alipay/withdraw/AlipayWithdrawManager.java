@@ -27,7 +27,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 public class AlipayWithdrawManager {
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     private String pendingMessage;
     /**
      * Null means bind status is not known yet, so the server is asked; true is kept for the life
