@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 public class ShortcutHelper {
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
     private Intent pendingIntent;
     private ShortcutListener listener;
 
