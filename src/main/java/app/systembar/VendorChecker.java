@@ -7,7 +7,7 @@ import codec.StringDecoder;
 
 public class VendorChecker {
 
-    private static VendorChecker instance;
+    private static volatile VendorChecker instance;
 
     public static VendorChecker getInstance() {
         if (instance == null) {
