@@ -33,7 +33,7 @@ import ad.AdListener;
  * object.
  */
 public class FloatWindowManager implements FloatWindowHost {
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private WeakReference<Activity> currentActivity;
     private FloatWindowView floatView;
     private WeakReference<FrameLayout> container;
