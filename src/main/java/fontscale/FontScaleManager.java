@@ -22,7 +22,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 public class FontScaleManager {
 
     private final String fontScaleKey;
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
 
     public static boolean flag(int p0) {
         return false;
