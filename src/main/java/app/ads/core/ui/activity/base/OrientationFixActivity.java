@@ -36,6 +36,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             logEvent("dmoja");
             flag = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
+            ta.recycle();
         } catch (Exception e) {
             e.printStackTrace();
         }
