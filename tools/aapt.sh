@@ -4,8 +4,7 @@
 #   into target/classes, of test-only AARs into target/test-classes (the class path Maven itself won't give AARs);
 # - runs aapt over src/main/res + every app AAR's res/: R.java for the app package, for each R package the code
 #   imports and for each AAR package (--extra-packages) into target/generated-sources/r, and the resource apk
-#   target/resources.ap_ for Robolectric;
-# - writes the AppResources classes the code imports: the same ids as the app's R under that name.
+#   target/resources.ap_ for Robolectric.
 set -euo pipefail
 base=$1; target=$2; fw=$3
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt" >&2; exit 1; }
@@ -17,9 +16,9 @@ args=(package -f -m --auto-add-overlay --no-version-vectors
 [ -d "$base/src/main/res" ] && args+=(-S "$base/src/main/res")
 [ -d "$base/src/main/assets" ] && args+=(-A "$base/src/main/assets")
 # R packages that the code imports besides the manifest's (the tree's own R classes, e.g. androidx.cardview.R, stay)
-pkgs=(vch.qqf.common_library app.sdk.core app.ads.core app.ads.reward app.client.main client.sdk.main com.app.core com.telrevo.app)
-appres=(ads.reward.sdk app.ads.core app.module.core app.sdk.core com.sdk.core sdk.base.core app.sdk.component sdk.ads.core
-        app.ads.sdk app.main.core app.module.main com.ads.sdk com.app.client com.checkin.app)
+pkgs=(vch.qqf.common_library app.sdk.core app.ads.core app.ads.reward app.client.main client.sdk.main com.app.core com.telrevo.app
+      ads.reward.sdk app.module.core com.sdk.core sdk.base.core app.sdk.component sdk.ads.core app.ads.sdk app.main.core
+      app.module.main com.ads.sdk com.app.client com.checkin.app)
 own=$(cd "$base/src/main/java" && find . -name R.java | sed 's#^\./##; s#/R\.java$##; s#/#.#g')
 shopt -s nullglob
 for f in "$target"/aar-files/all/*.aar; do
@@ -51,9 +50,3 @@ done
 args+=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")")
 echo "aapt ${args[*]}"
 aapt "${args[@]}"
-app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)
-for p in "${appres[@]}"; do
-  mkdir -p "$gen/${p//.//}"
-  sed -e "s/^package $app;/package $p;/" -e 's/public final class R /public final class AppResources /' \
-      -e 's/private R()/private AppResources()/' "$gen/${app//.//}/R.java" > "$gen/${p//.//}/AppResources.java"
-done

@@ -23,7 +23,7 @@ import app.ads.FeedAd.FeedListener;
 
 import app.ads2.AdManager2;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import ad.reward.model.AdActionReport;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
@@ -180,15 +180,15 @@ public class TtFeedAdLoader extends BaseSplashAd implements FeedAd {
                     case IMAGE_MODE_SMALL_PIC: {
                         // ========== 大图/小图布局（qfq_listitem_ad_large_pic）==========
                         View adLayout = LayoutInflater.from(getActivity())
-                                .inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+                                .inflate(R.layout.qfq_listitem_ad_large_pic, null);
 
                         // 绑定文本
-                        TextView title = adLayout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = adLayout.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        TextView title = adLayout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = adLayout.findViewById(R.id.tv_listitem_ad_desc);
 
                         // 绑定图片
-                        ImageView ivImage = adLayout.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView adDefaultIcon = adLayout.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView ivImage = adLayout.findViewById(R.id.iv_listitem_image);
+                        ImageView adDefaultIcon = adLayout.findViewById(R.id.adDefaultIcon);
 
 
                         adjustAspectRatio(ivImage);
@@ -217,16 +217,16 @@ public class TtFeedAdLoader extends BaseSplashAd implements FeedAd {
                     case IMAGE_MODE_GROUP_PIC: {
                         // ========== 三图组布局（qfq_listitem_ad_group_pic）==========
                         View adLayout = LayoutInflater.from(getActivity())
-                                .inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                                .inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         container.addView(adLayout);
                         // 绑定文本
-                        TextView title = adLayout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = adLayout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView img1 = adLayout.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView img2 = adLayout.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView img3 = adLayout.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView adDefaultIcon = adLayout.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout imageGroup = adLayout.findViewById(AppResources.id.layout_image_group);
+                        TextView title = adLayout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = adLayout.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView img1 = adLayout.findViewById(R.id.iv_listitem_image1);
+                        ImageView img2 = adLayout.findViewById(R.id.iv_listitem_image2);
+                        ImageView img3 = adLayout.findViewById(R.id.iv_listitem_image3);
+                        ImageView adDefaultIcon = adLayout.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imageGroup = adLayout.findViewById(R.id.layout_image_group);
 
                         // 加载文本和图标
                         title.setText(feedAd.getTitle());
@@ -255,11 +255,11 @@ public class TtFeedAdLoader extends BaseSplashAd implements FeedAd {
                     case IMAGE_MODE_VIDEO: {
                         // ========== 视频布局（qfq_listitem_ad_large_video）==========
                         View adLayout = LayoutInflater.from(getActivity())
-                                .inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView title = adLayout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = adLayout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adDefaultIcon = adLayout.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout ivVideo = adLayout.findViewById(AppResources.id.iv_listitem_video);
+                                .inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView title = adLayout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = adLayout.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adDefaultIcon = adLayout.findViewById(R.id.adDefaultIcon);
+                        FrameLayout ivVideo = adLayout.findViewById(R.id.iv_listitem_video);
 
                         adjustAspectRatio(ivVideo);
                         container.addView(adLayout);

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.core.AppResources;
+import sdk.base.core.R;
 import app.main.sdk.common.RequestBuilder;
 import melrolix.cunf4.llfrdpjqf8.jym7.CheckinConfig;
 import melrolix.cunf4.llfrdpjqf8.jym7.UserInfo;
@@ -349,23 +349,23 @@ public class MineViewModel {
         List<MenuItem> list = new ArrayList<>();
         // The feedback hint text appears only when the provider is enabled.
         list.add(new MenuItem("联系客服", "feedback",
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "", ConfigHolder.getProvider().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         // Profile and withdraw entries appear only when the provider is enabled.
         if (ConfigHolder.getProvider().isEnabled()) {
             list.add(new MenuItem("个人资料", "person",
-                    AppResources.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             list.add(new MenuItem("提现明细", "withdraw",
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        list.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         list.add(new MenuItem("用户协议", "agreement",
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         // The subtitle is the version name with a "V" prefix, so version name 1.2.3 shows as
         // "V1.2.3".
         list.add(new MenuItem("当前版本", "version",
-                AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+                R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         setMenus(list);
     }
 

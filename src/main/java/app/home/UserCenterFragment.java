@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.app.core.R;
-import com.checkin.app.AppResources;
 import app.sdk.component.debugtools.DebugActivity;
 import melrolix.cunf4.llfrdpjqf8.jym7.ApiResponse;
 import app.main.sdk.common.RequestBuilder;
@@ -519,14 +518,14 @@ public class UserCenterFragment extends QfqBaseFragment {
                 if (res.ext != null) {
 
 
-                    ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + res.ext.getCoin());
-                    ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + res.ext.getCash() + "元");
+                    ((TextView) findViewById(com.checkin.app.R.id.totalBeanTv)).setText("" + res.ext.getCoin());
+                    ((TextView) findViewById(com.checkin.app.R.id.moneyTv)).setText("约" + res.ext.getCash() + "元");
 
 
 
                     trace();
 
-                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(res.ext.getToday() + "");
+                    ((TextView) findViewById(com.checkin.app.R.id.dailyBeanTv)).setText(res.ext.getToday() + "");
 
                     // The span runs from 4 to length - 2 to colour only the number between the
                     // 4-character prefix and the 2-character suffix. For example, today = 35
@@ -538,7 +537,7 @@ public class UserCenterFragment extends QfqBaseFragment {
 
                     trace();
 
-                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableStringBuilder);
+                    ((TextView) findViewById(com.checkin.app.R.id.dailyBeanTv)).setText(spannableStringBuilder);
 
                 }
             }
@@ -588,7 +587,7 @@ public class UserCenterFragment extends QfqBaseFragment {
 
 
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return com.checkin.app.R.layout.fragment_main_usercenter;
     }
 
 
@@ -597,11 +596,11 @@ public class UserCenterFragment extends QfqBaseFragment {
         readAdArguments(savedInstanceState);
         logStep();
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener((view) -> {
+        findViewById(com.checkin.app.R.id.moneyInfoPnl).setOnClickListener((view) -> {
             onMoneyInfoClick(view);
         });
 
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener((view) -> {
+        findViewById(com.checkin.app.R.id.withdrawBtn).setOnClickListener((view) -> {
 
             onWithdrawClick(view);
         });
@@ -611,7 +610,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         // Loads data and registers the observer once per onCreateView.
         loadUserInfo();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener((view) -> {
+        findViewById(com.checkin.app.R.id.coin_iv).setOnClickListener((view) -> {
             onCoinIconClick(view);
         });
 
@@ -677,20 +676,20 @@ public class UserCenterFragment extends QfqBaseFragment {
         // hidden.
         final boolean hide = !ConfigHolder.getProvider().isLoggedIn();
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(com.checkin.app.R.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(com.checkin.app.R.id.welfareTitleTv).setVisibility(hide ? View.GONE : View.VISIBLE);
 
 
         trace();
 
-        findViewById(AppResources.id.taskPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(com.checkin.app.R.id.taskPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
 
 
-        findViewById(AppResources.id.iconIv).setVisibility(hide ? View.VISIBLE : View.GONE);
+        findViewById(com.checkin.app.R.id.iconIv).setVisibility(hide ? View.VISIBLE : View.GONE);
 
 
-        findViewById(AppResources.id.appNameTv).setVisibility(hide ? View.VISIBLE : View.GONE);
+        findViewById(com.checkin.app.R.id.appNameTv).setVisibility(hide ? View.VISIBLE : View.GONE);
     }
 
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 import java.lang.ref.WeakReference;
 
@@ -48,7 +48,7 @@ public abstract class BaseOverlay {
                 ((ViewGroup) loadingView.getParent()).removeView(loadingView);
             }
             loadingView = LayoutInflater.from(parentRef.get().getContext())
-                .inflate(AppResources.layout.qfq_view_loading, null);
+                .inflate(R.layout.qfq_view_loading, null);
         }
         isSuppressed("yuyk",0.8427934F,0.24725350994977824);
     }

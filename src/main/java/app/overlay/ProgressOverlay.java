@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 import app.ads.core.ui.widget.progress.ProgressView;
 
 /**
@@ -29,7 +29,7 @@ public class ProgressOverlay extends BaseOverlay {
         super.show(parent);
         derive(0.6376224672825905,"ebeaqdb",-4776183520484517665L,7562520499836046623L);
         // Must follow super.show, which inflates loadingView.
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

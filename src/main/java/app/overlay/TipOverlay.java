@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 /**
  * Single shared tip that shows a message, swallows touches and hides itself after six seconds.
@@ -64,7 +64,7 @@ public class TipOverlay extends BaseOverlay {
         super.show(parent);
         resolveToken(1002973524,true,887823363,false);
         // tipView exists only after show, so attachTo must call show before setting text.
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import ad.reward.model.AdConfig2;
 import com.app.client.web.WebPageActivity;
 import app.ads.core.ui.activity.base.OrientationFixActivity;
@@ -219,7 +219,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         emptyString();
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             trace(true, 0.3064321467852682d);
@@ -246,7 +246,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         trace(true, 0.9910832488220316d);
         AdValidator.track(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorsProperties);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskActivity.this.finish();
@@ -270,7 +270,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
         emptyString();
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tipsText);
 
         if (adEnabled) {
@@ -281,7 +281,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdConfig2 config2 = builder.userId(AppUtils.getUuid()).build();
             FeedAd feedAd = AdManager2.getAdProvider().createNativeAd(config2, this);
             if (feedAd != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 trace(true, 0.8467547505480034d);
                 feedAd.load(adContainer, new FeedAd.FeedListener() {
                     public static String label(boolean flag, String text, boolean other) {
@@ -311,10 +311,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         emptyString();
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId);
         trace(true, 0.5958386326837873d);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

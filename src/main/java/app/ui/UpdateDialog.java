@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.util2.ToastUtil;
 
-import sdk.base.core.AppResources;
+import sdk.base.core.R;
 import app.sdk.core.download.DownloadService;
 
 import app.mobile.client.core.update.bean.UpdateInfo;
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
   public Context context;
 
     public UpdateDialog(Context context, UpdateInfo versionInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         this.upgradeStarted = false;
         // Back press and outside touches cannot close the dialog; only the buttons can.
         this.setCancelable(false);
@@ -34,18 +34,18 @@ public class UpdateDialog extends Dialog {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_dialog_update);
+    setContentView(R.layout.qfq_dialog_update);
 
     // A value of 1 marks a mandatory update. The negative button is hidden and the dialog stays
     // open after upgrading.
     boolean isMust = versionInfo.getMust() == 1;
 
-    TextView titleTv = findViewById(AppResources.id.titleTv);
-    TextView messageTv = findViewById(AppResources.id.messageTv);
+    TextView titleTv = findViewById(R.id.titleTv);
+    TextView messageTv = findViewById(R.id.messageTv);
 
-    final Button positiveButton = findViewById(AppResources.id.positiveButton);
+    final Button positiveButton = findViewById(R.id.positiveButton);
 
-    final View negativeButton = findViewById(AppResources.id.negativeButton);
+    final View negativeButton = findViewById(R.id.negativeButton);
     if (isMust) {
       negativeButton.setVisibility(View.GONE);
     }
@@ -68,7 +68,7 @@ public class UpdateDialog extends Dialog {
           context.startService(intent);
           if (isMust) {
             positiveButton.setText("正在下载更新...");
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+            positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 
           } else {
             ToastUtil.showBottomToast(getContext(), "正在下载...");

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.main.sdk.common.RequestBuilder;
-import com.checkin.app.AppResources;
+import com.checkin.app.R;
 import navigation.AdFragmentModule;
 
 /** J21: the Mine tab shows the member's coins from the backend (today's among them), the menu and the task rows. */
@@ -40,14 +40,14 @@ public class UserCenterFragmentTest {
         Fragment tab = new AdFragmentModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View root = tab.getView();
-        LinearLayout tasks = root.findViewById(AppResources.id.taskPnl);
+        LinearLayout tasks = root.findViewById(R.id.taskPnl);
         SignedIn.await(() -> tasks.getChildCount() > 0);
 
-        TextView daily = root.findViewById(AppResources.id.dailyBeanTv);
-        assertEquals("100", ((TextView) root.findViewById(AppResources.id.totalBeanTv)).getText().toString());
+        TextView daily = root.findViewById(R.id.dailyBeanTv);
+        assertEquals("100", ((TextView) root.findViewById(R.id.totalBeanTv)).getText().toString());
         assertEquals("今日获得100金币", daily.getText().toString());
         assertTrue(daily.getGlobalVisibleRect(new Rect()));
-        assertEquals(7, ((RecyclerView) root.findViewById(AppResources.id.recyclerView)).getAdapter().getItemCount());
-        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
+        assertEquals(7, ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 /**
  * J37: the risk screen. Only launchTenWithDelay opens it without ending the app on close (the
@@ -40,7 +40,7 @@ public class RiskActivityTest {
         // the extras share one blank key, so the screen reads level 0 and closes at once; with
         // "exit on finish" off it hides the feedback link and starts no home screen
         assertTrue(risk.isFinishing());
-        assertEquals(View.GONE, risk.findViewById(AppResources.id.tv_feedback).getVisibility());
+        assertEquals(View.GONE, risk.findViewById(R.id.tv_feedback).getVisibility());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         // until it is destroyed, any other screen that opens brings a new risk screen over it

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import app.home.SignedIn;
 import app.sdk.core.download.DownloadService;
-import sdk.base.core.AppResources;
+import sdk.base.core.R;
 import update.UpdateChecker;
 
 /**
@@ -50,7 +50,7 @@ public class UpdateDialogTest {
         UpdateChecker.getInstance().checkUpdate(host, true);
         SignedIn.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         UpdateDialog declined = (UpdateDialog) ShadowDialog.getLatestDialog();
-        Button cancel = declined.findViewById(AppResources.id.negativeButton);
+        Button cancel = declined.findViewById(R.id.negativeButton);
         assertEquals("取消", cancel.getText().toString());
         cancel.performClick();
         assertFalse(declined.isShowing());
@@ -59,7 +59,7 @@ public class UpdateDialogTest {
         UpdateChecker.getInstance().checkUpdate(host, true);
         SignedIn.await(() -> ShadowDialog.getLatestDialog() != declined);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
-        dialog.findViewById(AppResources.id.positiveButton).performClick();
+        dialog.findViewById(R.id.positiveButton).performClick();
 
         Intent start = shadowOf(host).getNextStartedService();
         assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import ad.reward.model.AdConfig2;
 
 import app.ads.AdManager2;
@@ -70,7 +70,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceBoolean();
         super.onCreate(savedInstanceState);
         if(savedInstanceState == null){

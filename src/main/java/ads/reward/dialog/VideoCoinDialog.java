@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import ad.reward.model2.AdDisplayConfig;
 
 import app.util.ImageLoader;
@@ -38,13 +38,13 @@ public class VideoCoinDialog extends AppCompatActivity {
 
 
     private void bindViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         emptyText();
-        coinIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         emptyText();
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if(AppUtils.isAdTurnEnabled()){
             videoTipView.setVisibility(View.VISIBLE);
         }else {
@@ -55,13 +55,13 @@ public class VideoCoinDialog extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceFlag(false,-6918249268053451454L,0.43236035F,true);
     }
 
     private void showContent() {
         formatCoinText();
-        Animation anim = AnimationUtils.loadAnimation(VideoCoinDialog.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(VideoCoinDialog.this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         recordMetric(0.75411683F,0.10514021738574397);
         anim.setInterpolator(lin);//没有减速
@@ -139,10 +139,10 @@ public class VideoCoinDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceFlag(true,-2190521187555130639L,0.92021286F,false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         traceValue(0.6377361979744802);
         if(null != accountData){

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class VideoDialogsTest {
     public void coinDialogShowsTheRewardAndClosesBeforeTheVideo() {
         AdLoaderHelper.loadVideoWithDialogType1(host, 4, "video_coin", "恭喜获得", 100, "金币", callback);
         VideoCoinDialog dialog = opened(VideoCoinDialog.class);
-        assertEquals("恭喜获得100金币", text(dialog, AppResources.id.qfq_pull_dialog_coin_tv));
-        assertTrue(text(dialog, AppResources.id.qfq_pull_dialog_total_coin_tv).endsWith("0≈0.0元"));
+        assertEquals("恭喜获得100金币", text(dialog, R.id.qfq_pull_dialog_coin_tv));
+        assertTrue(text(dialog, R.id.qfq_pull_dialog_total_coin_tv).endsWith("0≈0.0元"));
         // it closes after adConfig.time (3 s), when the video is asked for
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(dialog.isFinishing());

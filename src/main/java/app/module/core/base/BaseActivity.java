@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.module.core.AppResources;
+import app.module.core.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -53,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean hasCustomTransition() {

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.component.AppResources;
+import app.sdk.component.R;
 import app.sdk.component.debugtools.infolist.InfoListView;
 import app.sdk.component.debugtools.infolist.item.InfoItem;
 import app.client.main.account.LoginManager;
@@ -61,14 +61,14 @@ public class DebugActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tagString(0.06494182F, 0.9750237F, 0.732927603878242, false);
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         tagValue();
         initListeners();
     }
 
     private void initListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
         tagValue();
     }
 
@@ -76,7 +76,7 @@ public class DebugActivity extends AppCompatActivity {
      * 校验输入的密码是否正确，正确就显示调试信息
      */
     private void checkPassword() {
-        int editTextId = AppResources.id.edit_pwd;
+        int editTextId = R.id.edit_pwd;
         EditText editText = findViewById(editTextId);
         String editString = editText.getText().toString();
         tagString(0.9006195F, 0.6517086F, 0.31514844136358944, true);
@@ -87,13 +87,13 @@ public class DebugActivity extends AppCompatActivity {
         if (passwordMd5.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(editString))) {
             showAppInfo();
             findViewById(editTextId).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         tagNumber();
     }
 
     private void showAppInfo() {
-        TextView textView = findViewById(AppResources.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
         tagDouble(0.49524242577421385, 5708377108792151021L, false);
         builder.append("应用信息:").append("\n");
@@ -124,7 +124,7 @@ public class DebugActivity extends AppCompatActivity {
         // Tapping the summary copies its whole text.
         bindCopyOnClick(textView);
 
-        InfoListView infoListView = findViewById(AppResources.id.rv_template_info);
+        InfoListView infoListView = findViewById(R.id.rv_template_info);
         infoListView.setTextSize(16);
         tagFloat(-3246332651640912299L);
         String itemJson = QfqStringUtil.toJson(ConfigHolder.getProvider().getConfig());
@@ -136,7 +136,7 @@ public class DebugActivity extends AppCompatActivity {
         tagFloat(5671754781509440008L);
         bindInfoView(infoListView);
 
-        InfoListView adInfoListView = findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfoListView = findViewById(R.id.rv_ad_info);
         adInfoListView.setTextSize(16);
         tagDouble(0.47286702220308163, -1516635819606188575L, false);
         String adConfigJson = AppUtils.getCachedString();
@@ -146,7 +146,7 @@ public class DebugActivity extends AppCompatActivity {
         tagValue();
         bindInfoView(adInfoListView);
 
-        InfoListView functionInfoListView = findViewById(AppResources.id.rv_function_info);
+        InfoListView functionInfoListView = findViewById(R.id.rv_function_info);
         tagNumber();
         functionInfoListView.setTextSize(16);
         // This list is filled later from the loader's callback, so it may still be empty when the
@@ -161,7 +161,7 @@ public class DebugActivity extends AppCompatActivity {
         tagValue();
         bindInfoView(functionInfoListView);
 
-        InfoListView functionInfoListView2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView functionInfoListView2 = findViewById(R.id.rv_function_info2);
         tagFloat(4106638780110727739L);
         functionInfoListView2.setTextSize(16);
         // This list is filled whenever the provider reports a non-null result. Null results leave
@@ -175,7 +175,7 @@ public class DebugActivity extends AppCompatActivity {
         tagString(0.0043854117F, 0.7701178F, 0.37719689511379006, false);
         bindInfoView(functionInfoListView2);
 
-        InfoListView withdrawInfoListView = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdrawInfoListView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoListView.setTextSize(16);
         tagDouble(0.22099541755110685, -8968768251205119579L, false);
         AppLifecycleOwner.getInstance().fetchConfig(result -> {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -141,7 +141,7 @@ public class DownloadService extends Service {
         try {
 
 
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
 
             //应用的地址
             appUrl = intent.getStringExtra("appurl");
@@ -152,8 +152,8 @@ public class DownloadService extends Service {
             int appIconResId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap bitmap = ResourceUtil.loadIconByName( getApplication(), "ic_launcher");
 
-            RemoteViews rv = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification );//自定义Notification布局
-            rv.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+            RemoteViews rv = new RemoteViews(getPackageName(), R.layout.qfq_download_notification );//自定义Notification布局
+            rv.setImageViewBitmap(R.id.imageIv, bitmap);
 
             NotificationCompat.Builder  builder = createNotificationBuilder(DownloadService.this, notificationManager )
                     .setSmallIcon(appIconResId)
@@ -178,8 +178,8 @@ public class DownloadService extends Service {
 
             //设置通知的视图层
             notification.contentView = rv;//自定义Notification布局
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv ,"" + appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv ,"" + appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             notificationManager.notify(0, notification);//开始，显示通知，id=0，相当于进度条显示首发点
 
@@ -320,7 +320,7 @@ public class DownloadService extends Service {
 
                             //自定义Notification的txt
                             //设置通知的视图层
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(alreadyRead, fileLength) );
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(alreadyRead, fileLength) );
 
 
                             //重新设置更新进度
@@ -404,7 +404,7 @@ public class DownloadService extends Service {
                         PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
 
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -419,7 +419,7 @@ public class DownloadService extends Service {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
 
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
 
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;//点击之后会自动取消
                 notificationManager.notify(0, notification);
@@ -430,7 +430,7 @@ public class DownloadService extends Service {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
 
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
 
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;//点击之后会自动取消
                 notificationManager.notify(0, notification);
@@ -444,7 +444,7 @@ public class DownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager manager) {
 
         String packageName = context.getPackageName();
-        String appName = context.getString(AppResources.string.app_name);
+        String appName = context.getString(R.string.app_name);
 
         // 创建通道通知
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.core.AppResources;
+import app.main.core.R;
 import app.client.main.account.LoginManager;
 
 import app.util2.StatusBarUtil;
@@ -99,8 +99,8 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void showDisagreePage() {
         // 隐藏原有内容，显示挽留内容
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         placeholderTag();
         // 挽留说明文字
@@ -124,7 +124,7 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE); //dip
 
-        TextView tv = findViewById(AppResources.id.tv_content_2);
+        TextView tv = findViewById(R.id.tv_content_2);
         tv.setText(ssb);
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         placeholderTag();
@@ -139,15 +139,15 @@ public class PrivacyActivity extends FragmentActivity {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         placeholderTag();
-        TextView titleView = findViewById(AppResources.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(titlessb);
         titleView.setVisibility(View.VISIBLE);
 
         // 按钮：文字&样式
-        TextView btnExit = findViewById(AppResources.id.tv_exit_app);
+        TextView btnExit = findViewById(R.id.tv_exit_app);
         placeholderTag();
-        final TextView btnOk = findViewById(AppResources.id.tv_ok);
-        final CheckBox checkBox2 = findViewById(AppResources.id.cb_privacy2);
+        final TextView btnOk = findViewById(R.id.tv_ok);
+        final CheckBox checkBox2 = findViewById(R.id.cb_privacy2);
         // Reset on every display, so a previous tick never carries over into this page.
         checkBox2.setChecked(false);
         placeholderTag();
@@ -279,19 +279,19 @@ public class PrivacyActivity extends FragmentActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         computeSeed(-2158318046034567997L, 0.55732584F, 0.9553997F, 1949230166);
         // The header image and title are hidden on the main page. showDisagreePage sets and uses
         // tv_title itself.
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         placeholderTag();
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         // Starts unticked, so the user must tick it explicitly when agreement is required.
         privacyCheckBox.setChecked(false);
         placeholderTag();

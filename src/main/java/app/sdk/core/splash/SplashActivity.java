@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import annotation.AnnotationMark;
 
@@ -36,7 +36,7 @@ public class SplashActivity extends FragmentActivity {
         // Must run before setContentView, or the window feature cannot be requested.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             // A missing extra yields null, which replaces the SPLASH_CODE default and makes
             // galleryDialog true.
@@ -44,7 +44,7 @@ public class SplashActivity extends FragmentActivity {
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup splashFrameLayout = findViewById(AppResources.id.splash_container);
+        ViewGroup splashFrameLayout = findViewById(R.id.splash_container);
         splashFrameLayout.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {
             // Zero bottom padding makes loadSplash size the ad to the full screen height plus the

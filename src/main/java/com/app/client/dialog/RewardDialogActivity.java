@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.client.AppResources;
+import com.app.client.R;
 import app.module.core.base.BaseActivity;
 import melrolix.cunf4.llfrdpjqf8.widget.FeedAdView;
 
@@ -55,7 +55,7 @@ public class RewardDialogActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -79,13 +79,13 @@ public class RewardDialogActivity extends BaseActivity {
     }
 
     private void initViews() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         trackStep("pcrjglrod", 0.82156223F, 0.9180990189671366);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
         String title = config.optString("title", "恭喜获得");
-        bindText(AppResources.id.tv_title, title);
+        bindText(R.id.tv_title, title);
         trackEvent("yna", "sxwarj", true);
 
         // "topCloseButton" wins over "closeButton". If both are absent, countdown stays 3, the
@@ -124,21 +124,21 @@ public class RewardDialogActivity extends BaseActivity {
             spannableString.append(rewardCount);
             // The unit is drawn at 20 dp. Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
             spannableString.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            bindText(AppResources.id.tv_reward, spannableString);
+            bindText(R.id.tv_reward, spannableString);
         } else {
-            bindText(AppResources.id.tv_reward, config.optString("desc", ""));
+            bindText(R.id.tv_reward, config.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = config.optJSONObject("topButtonInfo");
         trackEvent("btpfwhl", "bghloavore", true);
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             trackStep("elnyxlc", 0.21391201F, 0.7806211214371478);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // A multipleCount of 2 shows "X2倍"; a missing key gives 0 and shows "X0倍".
-            bindText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            bindText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // The close icon is revealed late only when it starts hidden. With a countdown of 0 or
             // less it stays hidden in this branch, e.g. 3 becomes a 3000 ms delay.
@@ -163,7 +163,7 @@ public class RewardDialogActivity extends BaseActivity {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
                         stubInt(0.05785209F, true);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         // countdown is decremented before reposting, so the chain stops once it
                         // reaches 0.
@@ -172,7 +172,7 @@ public class RewardDialogActivity extends BaseActivity {
                         stubInt(0.28799224F, true);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(secondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> {
                             finishAfterCountdown();
                         });
@@ -185,7 +185,7 @@ public class RewardDialogActivity extends BaseActivity {
         // A nonzero "noCache" passes false as the second argument of loadAdCaching; an absent key
         // or 0 passes true.
         trackStep("tiqycer", 0.04498434F, 0.195861572944513);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).loadAdCaching(
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAdCaching(
                 config.optString("adCode"),
                 config.optInt("noCache", 0) != 0 ? !true : true
         );

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.core.AppResources;
+import app.module.core.R;
 
 import ads.reward.popup.base.BaseCompatActivity;
 
@@ -33,21 +33,21 @@ public class SettingsActivity extends BaseCompatActivity implements CompoundButt
 
         AppUtils.showSplash(this, false, "#00000000", true);
 
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // For example, a version name of 1.2.0 is shown as "v1.2.0".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
 
         // A result of 0 means no launcher mipmap was found, so the logo keeps its layout default.
         int resId = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (resId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(resId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         //handle switch
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 import ad.reward.model.AdConfig2;
 
@@ -238,12 +238,12 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         doNothing();
         //属性定义
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval defaults to 30000 ms and auto load defaults to false. adCode is null when
         // the attribute is missing.
-        this.refreshInterval = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        this.refreshInterval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         unusedInt("ospbifhde");
         array.recycle();
         if (autoLoad) {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.module.core.AppResources;
+import app.module.core.R;
 
 import java.util.List;
 
@@ -43,8 +43,8 @@ public class ModuleContainerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = TabNavigationManager.getInstance();
         // Inflates into this view, so bottom_tab_view must be found after this call.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabLayout getBottomTabView() {
@@ -83,7 +83,7 @@ public class ModuleContainerView extends RelativeLayout {
         // container's padding is reset to 0.
         if (list == null || list.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         // The data is set even when the bar is hidden, so the module lookups still work.

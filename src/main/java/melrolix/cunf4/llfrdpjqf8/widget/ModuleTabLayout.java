@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.main.AppResources;
+import app.module.main.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         // This inflated content lasts only until the first non-empty setData, which removes all
         // child views.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         // isLargeMode is still false here, so the height starts at 49 dp until setData reads the
         // protruding flag.
@@ -274,11 +274,11 @@ public class ModuleTabLayout extends LinearLayout {
         if (holder == null) {
             View view;
             if (config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
 
             } else {
-                view = clipChildren ? LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false)
-                        : LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = clipChildren ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false)
+                        : LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
 
             }
             holder = new TabHolder(view);
@@ -456,7 +456,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             int index = position;
             holder.root.setBackgroundColor(Color.TRANSPARENT);
@@ -466,7 +466,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.title.setOnClickListener(view -> onTitleClick(index, view));
         } else {
             if (clipChildren) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             int indx = position;
             holder.content.setOnClickListener(view -> onContentClick(indx, view));
@@ -490,10 +490,10 @@ public class ModuleTabLayout extends LinearLayout {
         public TabHolder(View root) {
             this.root = root;
 
-            this.icon = root.findViewById(AppResources.id.iv_icon);
-            this.title = root.findViewById(AppResources.id.tv_name);
-            this.content = root.findViewById(AppResources.id.content);
-            this.dot = root.findViewById(AppResources.id.view_dot);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
+            this.content = root.findViewById(R.id.content);
+            this.dot = root.findViewById(R.id.view_dot);
 
             // Only ConstraintLayout roots get a ConstraintSet. It is cloned from the inflated
             // layout, and later edits are applied on top of that copy.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.module.core.AppResources;
+import app.module.core.R;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -54,7 +54,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager()
                 .beginTransaction()
-                .add(AppResources.id.fragment_container, fragment, config.getName());
+                .add(R.id.fragment_container, fragment, config.getName());
         if (hide) {
             transaction.hide(fragment);
         }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.sdk.component.AppResources;
+import app.sdk.component.R;
 
 /** J36: the debug page keeps its info hidden behind the password; a wrong one is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +25,11 @@ public class DebugActivityTest {
         DebugActivity.start(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DebugActivity page = Robolectric.buildActivity(DebugActivity.class, started).setup().get();
-        ((EditText) page.findViewById(AppResources.id.edit_pwd)).setText("123456");
-        page.findViewById(AppResources.id.btn_positive).performClick();
+        ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
+        page.findViewById(R.id.btn_positive).performClick();
 
-        assertEquals("", ((TextView) page.findViewById(AppResources.id.tv_app_info)).getText().toString());
-        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.edit_pwd).getVisibility());
-        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.btn_positive).getVisibility());
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_positive).getVisibility());
     }
 }

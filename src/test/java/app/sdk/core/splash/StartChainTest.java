@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import vch.qqf.image.ImageApplication;
 
 /** The start chain: launcher intent, splash, privacy consent, then the splash's loading. */
@@ -53,7 +53,7 @@ public class StartChainTest {
     public void launcherOpensSplashThatAsksForConsentOnFirstStart() {
         assertTrue(app instanceof ImageApplication);
         PrivacyActivity privacy = consent(launch());
-        assertEquals(View.VISIBLE, privacy.findViewById(AppResources.id.ll_content_1).getVisibility());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_1).getVisibility());
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
     }
 
@@ -61,13 +61,13 @@ public class StartChainTest {
     public void acceptingStoresTheFlagAndTheSplashLoads() {
         SplashActivity2 splash = launch();
         PrivacyActivity privacy = consent(splash);
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(app));
 
         answer(splash, privacy);
-        assertEquals(View.VISIBLE, splash.findViewById(AppResources.id.ll_progress_container).getVisibility());
-        TextView status = splash.findViewById(AppResources.id.tv_status);
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+        TextView status = splash.findViewById(R.id.tv_status);
         assertTrue(status.getText().toString(), status.getText().toString().startsWith("正在加载资源…"));
         // no backend answers the sign-in here: when the load time is up the splash offers a retry
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
@@ -81,12 +81,12 @@ public class StartChainTest {
     public void refusingShowsTheRetentionPageAndExitLeavesTheApp() {
         SplashActivity2 splash = launch();
         PrivacyActivity privacy = consent(splash);
-        privacy.findViewById(AppResources.id.tv_negative).performClick();
+        privacy.findViewById(R.id.tv_negative).performClick();
         assertFalse(privacy.isFinishing());
-        assertEquals(View.VISIBLE, privacy.findViewById(AppResources.id.ll_content_2).getVisibility());
-        assertEquals(View.VISIBLE, privacy.findViewById(AppResources.id.tv_title).getVisibility());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.tv_title).getVisibility());
 
-        privacy.findViewById(AppResources.id.tv_exit_app).performClick();
+        privacy.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
         answer(splash, privacy);

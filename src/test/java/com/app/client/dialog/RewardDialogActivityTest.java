@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.AdDialogConfig;
-import com.app.client.AppResources;
+import com.app.client.R;
 
 /** J24: the reward dialog shows the reward and hands the chosen button back to its caller. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +32,9 @@ public class RewardDialogActivityTest {
         RewardDialogActivity dialog = Robolectric.buildActivity(RewardDialogActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
 
-        assertEquals("+100金币", ((TextView) dialog.findViewById(AppResources.id.tv_reward)).getText().toString());
-        assertEquals("X2倍", ((TextView) dialog.findViewById(AppResources.id.tv_multi)).getText().toString());
-        dialog.findViewById(AppResources.id.btn_positive).performClick();
+        assertEquals("+100金币", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals(List.of("double"), results);
         assertTrue(dialog.isFinishing());
     }

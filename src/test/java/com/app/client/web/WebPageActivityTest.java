@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.home.SignedIn;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashActivity2;
 
@@ -37,7 +37,7 @@ public class WebPageActivityTest {
                 shadowOf(splash).getNextStartedActivityForResult().intent).setup().get();
 
         // a tap on the link's text
-        TextView text = consent.findViewById(AppResources.id.tv_content);
+        TextView text = consent.findViewById(R.id.tv_content);
         int at = text.getText().toString().indexOf("《隐私政策》") + 2;
         Layout layout = text.getLayout();
         int line = layout.getLineForOffset(at);

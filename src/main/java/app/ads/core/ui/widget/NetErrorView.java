@@ -9,17 +9,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 public class NetErrorView extends RelativeLayout {
 
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         computeRatio(1243226469, -305830128, -492482479525889200L);
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) v.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) v.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) v.findViewById(AppResources.id.qfq_net_error_title);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) v.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) v.findViewById(R.id.qfq_net_error_title);
     }
 
     public TextView errorTitle;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 /**
  * 横向滑动视图的高级包装: 支持原始 x 偏移
@@ -23,8 +23,8 @@ public class OriginScrollView extends HorizontalScrollView {
     public OriginScrollView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.originX = 0;
-        TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, AppResources.styleable.QfqHorizontalScrollView);
-        this.originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
+        this.originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         typedArray.recycle();
     }
 

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 import util.NetworkUtils;
 import app.util.DownloadHelper;
@@ -103,7 +103,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
 
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION
@@ -111,7 +111,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
                     || errorCode == WebViewClient.ERROR_CONNECT
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorPage.setVisibility(View.VISIBLE);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }

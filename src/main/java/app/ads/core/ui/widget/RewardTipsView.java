@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 import ad.reward.model.AdConfigResponse;
 
 import java.util.ArrayList;
@@ -82,23 +82,23 @@ public class RewardTipsView extends View {
         // Convert 17sp to pixels for text size
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable icon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable icon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (icon instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) icon).getBitmap();
         }
 
         paint.setStyle(Paint.Style.FILL);
 
-        Drawable drawableNumber0 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        Drawable drawableNumber1 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        Drawable drawableNumber2 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        Drawable drawableNumber3 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        Drawable drawableNumber4 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        Drawable drawableNumber5 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        Drawable drawableNumber6 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        Drawable drawableNumber7 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        Drawable drawableNumber8 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        Drawable drawableNumber9 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        Drawable drawableNumber0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        Drawable drawableNumber1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        Drawable drawableNumber2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        Drawable drawableNumber3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        Drawable drawableNumber4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        Drawable drawableNumber5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        Drawable drawableNumber6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        Drawable drawableNumber7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        Drawable drawableNumber8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        Drawable drawableNumber9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         Drawable[] rowTagsArray = {
                 drawableNumber0, drawableNumber1, drawableNumber2, drawableNumber3, drawableNumber4,
                 drawableNumber5, drawableNumber6, drawableNumber7, drawableNumber8, drawableNumber9

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.component.AppResources;
+import app.sdk.component.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -40,7 +40,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         computeHash("yrgewo", 0.9325977124048799, 1557555952);
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 import ad.reward.model.AdConfig2;
 import ad.reward.model2.AdResponse;
 import ad.reward.model.AdInfo;
@@ -104,7 +104,7 @@ public abstract class AdRewardActivity extends OrientationFixActivity {
         prepareExit();
         TaskQueue.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void requestTarget() {

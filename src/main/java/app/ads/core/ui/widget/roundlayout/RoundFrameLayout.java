@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 import roundcorner.CornerHelper;
 import roundcorner.RoundCornerView;
@@ -20,7 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     }
 
     private void initCornerHelper(View cornerLayout, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(cornerLayout, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerHelper(cornerLayout, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 import roundcorner.CornerHelper;
 import roundcorner.RoundCornerView;
@@ -20,7 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     }
 
     private void initCornerHelper(View cornerLayout, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(cornerLayout, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(cornerLayout, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 import roundcorner.CornerHelper;
 import roundcorner.RoundCornerView;
@@ -22,7 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     }
 
     private void initCornerHelper(View cornerLayout, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(cornerLayout, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerHelper(cornerLayout, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     /**
