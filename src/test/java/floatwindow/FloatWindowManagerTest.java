@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.home.SignedIn;
 import app.sdk.component.widget.floatwindow.FloatWindowView;
 
-/** J40: after sign-in the customer-service button sits on the page in front, and a tap opens the feedback page. */
+/** After sign-in the customer-service button sits on the page in front, and a tap opens the feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
     @Rule

@@ -28,7 +28,7 @@ import app.home.SignedIn;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
-/** J43 font size: a chosen size is written to the system and kept; without the settings permission nothing is written. */
+/** Font size: a chosen size is written to the system and kept; without the settings permission nothing is written. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleFragmentTest {
 

@@ -23,7 +23,7 @@ import app.main.sdk.common.RequestBuilder;
 import com.checkin.app.R;
 import navigation.AdFragmentModule;
 
-/** J21: the Mine tab shows the member's coins from the backend (today's among them), the menu and the task rows. */
+/** The Mine tab shows the member's coins from the backend (today's among them), the menu and the task rows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     @Rule

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.core.splash.SplashActivity2;
 
-/** J42: a published shortcut opens the launcher with its id, which is handed to the listener once; clearing removes it. */
+/** A published shortcut opens the launcher with its id, which is handed to the listener once; clearing removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutHelperTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.sdk.core.R;
 
 /**
- * J37: the risk screen. Only launchTenWithDelay opens it without ending the app on close (the
+ * The risk screen. Only launchTenWithDelay opens it without ending the app on close (the
  * other launches read level 0 here and their close calls System.exit), so that is the one a test
  * can start.
  */

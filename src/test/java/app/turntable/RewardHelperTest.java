@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import app.home.SignedIn;
 
-/** J27: the withdraw reminders go into the calendar, one each evening for the next seven days. */
+/** The withdraw reminders go into the calendar, one each evening for the next seven days. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardHelperTest {
     @Rule

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J26: the turntable spins for three seconds, then its tip leads to the wheel page. */
+/** The turntable spins for three seconds, then its tip leads to the wheel page. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableDialogTest {
 

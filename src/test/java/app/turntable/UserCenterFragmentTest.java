@@ -17,7 +17,7 @@ import app.home.SignedIn;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-/** J25: the Mine page's withdraw opens the wallet; withdrawing first needs Alipay bound. */
+/** The Mine page's withdraw opens the wallet; withdrawing first needs Alipay bound. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     @Rule

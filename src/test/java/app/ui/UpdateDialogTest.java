@@ -31,7 +31,7 @@ import sdk.base.core.R;
 import update.UpdateChecker;
 
 /**
- * J38: the app (1.0.1) is offered the backend's newer version, which the user may decline; its APK downloads from the
+ * The app (1.0.1) is offered the backend's newer version, which the user may decline; its APK downloads from the
  * backend and goes to the installer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import app.ads2.AdManager2;
 import backend.BackendStandIn;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** J17: the VIP state comes from the backend; only a paid member passes the VIP gate. */
+/** The VIP state comes from the backend; only a paid member passes the VIP gate. */
 @RunWith(RobolectricTestRunner.class)
 public class VipManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import vch.qqf.common_library.R;
 
-/** J43 magnifier: with the camera permission the preview runs and the buttons step the camera's zoom by 20. */
+/** Magnifier: with the camera permission the preview runs and the buttons step the camera's zoom by 20. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 

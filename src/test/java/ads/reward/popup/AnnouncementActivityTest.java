@@ -27,7 +27,7 @@ import Strings2.StringDecoder;
 import app.ads.reward.R;
 import backend.BackendStandIn;
 
-/** J30: the forced announcement shows its page from the backend, comes back over any other screen, and closes. */
+/** The forced announcement shows its page from the backend, comes back over any other screen, and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

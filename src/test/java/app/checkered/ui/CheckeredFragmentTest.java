@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
-/** J43 checkered picker: a list made in the editor fills the grid, and the centre cell's run stops on one of its titles. */
+/** Checkered picker: a list made in the editor fills the grid, and the centre cell's run stops on one of its titles. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredFragmentTest {
 

@@ -25,7 +25,7 @@ import app.launcher.DateUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 
-/** J43 habit tracker: a tapped habit is recorded for today and counted; the editor adds habits to the list. */
+/** Habit tracker: a tapped habit is recorded for today and counted; the editor adds habits to the list. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitFragmentTest {
 

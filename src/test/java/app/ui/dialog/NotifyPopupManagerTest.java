@@ -27,7 +27,7 @@ import app.overlay.BaseOverlay;
 import app.overlay.ProgressOverlay;
 import vch.qqf.common_library.R;
 
-/** J41: the WeChat-style notice drops in over the current screen and goes away after 5 s. */
+/** The WeChat-style notice drops in over the current screen and goes away after 5 s. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyPopupManagerTest {
 

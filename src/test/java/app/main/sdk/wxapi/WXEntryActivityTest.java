@@ -38,7 +38,7 @@ import app.home.MineViewModel;
 import app.home.SignedIn;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J31: WeChat's sign-in and share answers, as WeChat delivers them to the entry it opens (<package>.wxapi.WXEntryActivity). */
+/** WeChat's sign-in and share answers, as WeChat delivers them to the entry it opens (<package>.wxapi.WXEntryActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     @Rule

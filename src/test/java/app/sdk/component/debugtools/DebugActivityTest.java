@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.component.R;
 
-/** J36: the debug page keeps its info hidden behind the password; a wrong one is refused. */
+/** The debug page keeps its info hidden behind the password; a wrong one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugActivityTest {
 

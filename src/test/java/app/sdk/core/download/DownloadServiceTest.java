@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import app.home.SignedIn;
 
-/** J38's rule: a download that ends before its announced length fails and opens no installer. */
+/** A download that ends before its announced length fails and opens no installer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ad.AdDialogConfig;
 import com.app.client.R;
 
-/** J24: the reward dialog shows the reward and hands the chosen button back to its caller. */
+/** The reward dialog shows the reward and hands the chosen button back to its caller. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogActivityTest {
 

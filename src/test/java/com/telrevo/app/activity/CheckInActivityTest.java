@@ -27,7 +27,7 @@ import com.app.client.dialog.RewardDialogActivity;
 import com.telrevo.app.R;
 import vch.qqf.image.MainActivity;
 
-/** J22: the daily check-in window, against the backend stand-in. */
+/** The daily check-in window, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
     @Rule

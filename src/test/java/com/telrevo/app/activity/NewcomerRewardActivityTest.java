@@ -20,7 +20,7 @@ import app.home.SignedIn;
 import com.telrevo.app.R;
 import melrolix.cunf4.llfrdpjqf8.jym7.CheckinConfig;
 
-/** J23: the newcomer reward shows the backend's first reward and hands the claim back. */
+/** The newcomer reward shows the backend's first reward and hands the claim back. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
     @Rule

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.module.core.R;
 
-/** J34/J35: the settings page shows the version and closes from its back button; the permission list opens the app's settings. */
+/** The settings page shows the version and closes from its back button; the permission list opens the app's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.home.SignedIn;
 import vch.qqf.image.MainActivity;
 
-/** J44: the app-wide "EXIT_APP" broadcast closes the main screen. */
+/** The app-wide "EXIT_APP" broadcast closes the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitAppTest {
     @Rule

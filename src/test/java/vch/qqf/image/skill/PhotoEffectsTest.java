@@ -79,7 +79,7 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * J9-J16: from the main screen a photo is picked, routed to its skill screen, the effect runs on
+ * From the main screen a photo is picked, routed to its skill screen, the effect runs on
  * the image cloud (its stand-in: the photo with its colours inverted) and the result is saved.
  */
 @RunWith(RobolectricTestRunner.class)

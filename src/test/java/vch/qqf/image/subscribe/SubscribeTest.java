@@ -38,7 +38,7 @@ import backend.BackendStandIn;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.image.R;
 
-/** J18: the subscribe page, its plans and pay sources, and the pay outcome. */
+/** The subscribe page, its plans and pay sources, and the pay outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import ads.callback.AdProvider;
 import pay.PayManager;
 import pay.PayStrategy;
 
-/** J32: WeChat's pay answer, as WeChat delivers it to its pay entry, answers the pending pay (PayManager.notifyResult). */
+/** WeChat's pay answer, as WeChat delivers it to its pay entry, answers the pending pay (PayManager.notifyResult). */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
