@@ -177,7 +177,7 @@ public class TabNavigationManager {
             String string = QfqPreferencesUtil.getString(context, key, "");
 
             if (!TextUtils.isEmpty(string)) {
-                TabConfig tabConfig2 = (TabConfig) QfqStringUtil.fromJson(string, TabConfig.class);
+                TabConfig tabConfig2 = QfqStringUtil.fromJson(string, TabConfig.class);
                 if (tabConfig2 != null) {
                     // A different non-empty key means the tab config changed. The saved name is
                     // dropped, and the new config replaces the stored one.

@@ -66,7 +66,7 @@ public class SdkCore extends AdRequest<View2>
         {
             flag = false;
         }
-        obj = (View2)getView();
+        obj = getView();
         noop(-2046607761);
         if (obj != null)
         {

@@ -74,7 +74,7 @@ public class StringUtils2 extends BaseHeaderFooterAdapter<String, BaseViewHolder
         }
         textview.setSelected(flag);
         recordStat(1846079328, -1594386244, true);
-        textview.setText((String)getItem(i));
+        textview.setText(getItem(i));
         // Recycled views keep old margins, so every bind sets the margin again. The first item
         // gets none and each later item gets the 8dp gap.
         ViewGroup.MarginLayoutParams marginlayoutparams = (ViewGroup.MarginLayoutParams)textview.getLayoutParams();

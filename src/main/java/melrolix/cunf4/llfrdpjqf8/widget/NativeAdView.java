@@ -125,7 +125,7 @@ public class NativeAdView extends FrameLayout {
             // The layout must contain an ImageView tagged with this string resource.
             ImageView iv = findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
-            iv.post(() -> loadNativeAd((ImageView) iv, finalActivity));
+            iv.post(() -> loadNativeAd(iv, finalActivity));
         }
     }
 

@@ -157,7 +157,7 @@ public class MenuView extends FrameLayout {
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 String text = tab.getText().toString();
-                ImageResponse<SyvaVikBean> data = (ImageResponse<SyvaVikBean>) adapter.getItem(position);
+                ImageResponse<SyvaVikBean> data = adapter.getItem(position);
                 if (data == null) {
                     return;
                 }
@@ -285,7 +285,7 @@ public class MenuView extends FrameLayout {
         int position = tab.getPosition();
         String text = tab.getText().toString();
         // Pages that already have data are not reloaded.
-        if (((ImageResponse<SyvaVikBean>) adapter.getItem(position)).data != null) {
+        if (adapter.getItem(position).data != null) {
             return; // 已有数据则无需加载
         }
         loadImages(position, text, false);
