@@ -30,7 +30,7 @@ import app.util2.ToastUtil;
 
 import syvavik.ChannelConfig;
 import syvavik.SdkCore;
-import syvavik.StringUtils2;
+import syvavik.BgTypeAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
@@ -47,7 +47,7 @@ public class MainMenuFragment extends BaseFragment implements PhotoContract.View
     private SmartRefreshLayout refreshLayout;
     private RecyclerView bgTypeList;
     public MediaPickCallback bgRequest;
-    private StringUtils2 bgTypeAdapter;//背景替换类型列表
+    private BgTypeAdapter bgTypeAdapter;//背景替换类型列表
     private ViewPager imagePager;//背景替换列表传送器
     private PhotoContract.Presenter presenter;
     private int currentPosition;
@@ -251,7 +251,7 @@ public class MainMenuFragment extends BaseFragment implements PhotoContract.View
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
 
         // 构建背景替换分类与列表
-        bgTypeAdapter = new StringUtils2(context, null);
+        bgTypeAdapter = new BgTypeAdapter(context, null);
 
         bgTypeList.setHasFixedSize(true);
         bgTypeList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));

@@ -15,7 +15,7 @@ import app.util2.ScreenUtil;
 /**
  * Tab-label adapter that allows at most one selected item.
  */
-public class StringUtils2 extends BaseHeaderFooterAdapter<String, BaseViewHolder>
+public class BgTypeAdapter extends BaseHeaderFooterAdapter<String, BaseViewHolder>
 {
 
     /**
@@ -27,7 +27,7 @@ public class StringUtils2 extends BaseHeaderFooterAdapter<String, BaseViewHolder
      */
     private int selectedIndex;
 
-    public StringUtils2(Context context, List<String> list)
+    public BgTypeAdapter(Context context, List<String> list)
     {
         super(context, list);
         getScale(1079077585, 0.42232972F);
