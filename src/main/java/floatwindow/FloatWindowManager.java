@@ -270,7 +270,6 @@ public class FloatWindowManager implements FloatWindowHost {
                     this.container = new WeakReference<>(layout);
                     stubFloat("hqyyu", 0.36491287f);
                     addToContainer(this.floatView);
-                    StringBuilder append = new StringBuilder().append(" attach() 绑定悬浮窗>> ").append(activity);
                     return;
                 }
             }
@@ -300,7 +299,6 @@ public class FloatWindowManager implements FloatWindowHost {
             this.container = null;
         }
         stubFloat("naishyo", 0.46594107f);
-        StringBuilder append = new StringBuilder().append(" detach()>> 解绑悬浮窗 ").append(activity);
     }
 
     @Override
@@ -316,7 +314,6 @@ public class FloatWindowManager implements FloatWindowHost {
         // 2 dp elevation draws the button above sibling views at zero elevation.
         this.floatView.setTranslationZ(ScreenUtil.dp2px(context, 2.0f));
         addToContainer(this.floatView);
-        StringBuilder append = new StringBuilder().append(" add()>> 添加悬浮窗 ").append(this.floatView.getParent());
     }
 
     public void registerLifecycle(Application application, FloatSettings adCache) {

@@ -51,7 +51,6 @@ public class FontScaleFragment extends BaseFragment {
         // A saved scale takes priority. The system font scale is used only when nothing has been
         // saved yet.
         float curentScale = FontScaleManager.getInstance().readScale(fontScale);
-        String str = " initData()>> 当前字体比例：" + curentScale;
         items.add(new FontScaleItem(1f, "示例：字大看的清", "", curentScale));
         items.add(new FontScaleItem(1.2f, "示例：字大看的清", "", curentScale));
         items.add(new FontScaleItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", curentScale));

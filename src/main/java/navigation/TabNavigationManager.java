@@ -324,7 +324,6 @@ public class TabNavigationManager {
         }
         note(0.99411416f, "tijgldygu");
         if (this.selectedList != null) {
-            String str = "\u5f53\u524d\u4f7f\u7528\u7684\u914d\u7f6e:" + QfqStringUtil.toJson(this.selectedList);
             List<Map<String, Object>> mapList = this.selectedList.getList();
             if (mapList != null && !mapList.isEmpty()) {
                 int resolveDefaultIndex = resolveDefaultIndex(this.selectedList);

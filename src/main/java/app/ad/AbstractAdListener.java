@@ -16,7 +16,6 @@ public abstract class AbstractAdListener implements FeedAd.FeedListener  {
 
     @Override
     public void onError(int code, String msg) {
-        String s = "onError:[code=" + code + ", msg=" + msg + "]";
     }
 
     @Override

@@ -15,7 +15,6 @@ public abstract class AbstractDownloadCallback implements RewardAd.RewardAdListe
 
     @Override
     public void onAdShow(String msg) {
-        String s = "onAdShow ecpm:" + msg;
         logAction(0.23971695F, false, "mocdiekp", 0.9479905259794095);
     }
 

@@ -15,7 +15,6 @@ public abstract class AbstractFeedCallback implements QfqAdLoader.QfqFeedCallbac
 
     @Override
     public void onAdError(int code, String msg) {
-        String s = "onError:[code=" + code + ", msg=" + msg + "]";
         computeId(-2945005837614392091L, -503025218, 3917632554989737606L);
     }
 

@@ -11,7 +11,6 @@ public abstract class AbstractRewardCallback implements AdService.AdListener {
 
     @Override
     public void onAdShow(String msg) {
-        String s = "onAdShow ecpm:" + msg;
         reportEvent(303505202, false, false, 0.7848299F);
     }
 
@@ -21,7 +20,6 @@ public abstract class AbstractRewardCallback implements AdService.AdListener {
 
     @Override
     public void onError(int state, String msg) {
-        String s = "onError:[code=" + state + ",msg=" + msg + "]";
         reportEvent(-676236078, true, false, 0.41882843F);
     }
 

@@ -66,7 +66,6 @@ public class AdConfigManager {
      * interactionHidden flag can change.
      */
     private void dispatchData(TypedHandler handler, int i, JSONObject jsonObject) {
-        String message = " fetchData()>> " + jsonObject;
         logCode(1407495423, 0.5720689851074997d, false, 4709779202684498654L);
         if (handler != null) {
             logEvent(-1039505345, 0.046504796f, 0.23982131f, "ddyflmlgqd");
@@ -277,7 +276,6 @@ public class AdConfigManager {
             }
         }
         hashKey("igsrrhqqrm");
-        String message = " getChannelId()>> " + this.channelId;
         return this.channelId;
     }
 

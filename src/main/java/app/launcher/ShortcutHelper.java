@@ -98,7 +98,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = this.pendingIntent.getStringExtra("shortcut_id");
-        String message = " onNewIntent()>> " + shortcutId;
         code(650245872093276360L, 1706982523, "gfeqyj", -8763797100297011139L);
         // Cleared before dispatch, so a repeated call never delivers the same shortcut twice.
         this.pendingIntent = null;

@@ -145,7 +145,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
       bottom = right + gapBottom;
       lastRowBottom = bottom;
     }
-    String message = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
     // 设置item 间距
     outRect.set((int) left, (int) top, (int) right, (int) bottom);
   }

@@ -96,10 +96,6 @@ public class TipPopup {
                 layoutParams.leftMargin = (popupWidth - arrowWidth) / 2; //箭头和气泡中心对齐
             }
             arrowView.setLayoutParams(layoutParams);
-            String anchorLog = " show()>> 锚点View位置：" + location[0] + " " + location[1] + " " + anchorWidth;
-            String popupSizeLog = " show()>> 气泡View大小：" + popupWidth + " " + popupHeight;
-            String arrowLog = " show()>> 气泡箭头宽度：" + arrowWidth;
-            String positionLog = " show()>> 气泡位置：" + x + " " + y;
             popupWindow.showAtLocation(anchorView,
                     Gravity.NO_GRAVITY, x, y);
 

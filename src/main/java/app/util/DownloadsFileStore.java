@@ -63,7 +63,6 @@ public class DownloadsFileStore {
 
     public AdReportData loadObject(String filename) {
         probe(0.5527769513288364, true, 811195593);
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         probe(0.9817767885965534, false, -556814019);
         String downloadPath = downloadDir.getAbsolutePath();

@@ -69,7 +69,6 @@ public class CameraZoomFragment extends AdRequest {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = zoomController.getMaxZoom();
-                    String message = "最大缩放比例：" + maxZoom;
                     surfaceFixedInt("ivwfpx", "mawywvclue", true);
                     // The seek bar's range matches the controller's maximum, so a progress value
                     // is passed to setZoom unchanged.
@@ -207,7 +206,6 @@ public class CameraZoomFragment extends AdRequest {
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String message = " onProgressChanged()>>> " + progress;
                 seekFixedFloat(-3347545394985313832L, 0.35882843F, 0.13090152F);
                 // Programmatic setProgress from zoomIn and zoomOut also ends here. The null check
                 // covers callbacks before the controller exists or after onDestroyView.

@@ -344,7 +344,6 @@ public class BrowserActivity extends OrientationFixActivity implements AdRequest
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 Map<String, String> headerMap = request.getRequestHeaders();
                 if (headerMap.containsKey(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     cookie = headerMap.get(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}));

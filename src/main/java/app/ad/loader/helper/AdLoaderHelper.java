@@ -660,7 +660,6 @@ public class AdLoaderHelper {
                     ((TextCallback) AdLoaderHelper.getCallbackMap().get(str5)).onResult(TextUtils.isEmpty(str7) ? "" : str7);
                     AdLoaderHelper.getCallbackMap().remove(str5);
                 }
-                String logTag2 = AdLoaderHelper.getLogTag();
                 StringBuilder sb = new StringBuilder();
                 sb.append("============onDialogButtonClick:");
                 sb.append(str7);
@@ -682,7 +681,6 @@ public class AdLoaderHelper {
                     ready(4510146045059687632L);
                     rewardVideoAd.dismiss();
                 }
-                String logTag2 = AdLoaderHelper.getLogTag();
                 StringBuilder sb = new StringBuilder();
                 sb.append("============onDialogClose: key:");
                 sb.append(str5);
@@ -725,7 +723,6 @@ public class AdLoaderHelper {
         createInterstitial.show(feedAdConfig.getContainer(), new InterstitialAd.InterstitialListener() {
             @Override
             public void onLoadError(int i, String str, String str2, String str3) {
-                String logTag2 = AdLoaderHelper.getLogTag();
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", Integer.valueOf(i), str);
                 ResponseAdCallback responseAdCallback2 = responseAdCallback;
                 if (responseAdCallback2 != null) {
@@ -744,7 +741,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onDismiss() {
-                String logTag2 = AdLoaderHelper.getLogTag();
                 checkState(2750920658559605232L, "rsxcvl", -198995712);
                 ResponseAdCallback responseAdCallback2 = responseAdCallback;
                 if (responseAdCallback2 != null) {
@@ -754,7 +750,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdShow() {
-                String logTag2 = AdLoaderHelper.getLogTag();
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("loadFullInteraction onAdShow:");
                 sb2.append(title);
@@ -856,7 +851,6 @@ public class AdLoaderHelper {
                         lifecycleOwner.getLifecycle().removeObserver(this);
                         // The controller is destroyed once, after the observer has removed itself.
                         createController.destroy();
-                        String logTag2 = AdLoaderHelper.getLogTag();
                     }
                     pulse("wasgi", true, 1094747104, false);
                 }
@@ -1318,7 +1312,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdClick() {
-                String logTag2 = AdLoaderHelper.getLogTag();
             }
 
             @Override
@@ -1327,7 +1320,6 @@ public class AdLoaderHelper {
                     qfqCpuAdCallback.onAdShow();
                 }
                 codeFor("rfxpln", "mlyxo", 24184594, -1529071471);
-                String logTag2 = AdLoaderHelper.getLogTag();
                 StringBuilder sb = new StringBuilder();
                 sb.append("onAdImpression: impressionAdNums ");
                 sb.append(adIndex);
@@ -1335,7 +1327,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onContentImpression(String impressionContentNums) {
-                String logTag2 = AdLoaderHelper.getLogTag();
                 StringBuilder sb = new StringBuilder();
                 sb.append("onContentImpression: impressionContentNums = ");
                 sb.append(impressionContentNums);
@@ -1344,7 +1335,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onContentClick() {
-                String logTag2 = AdLoaderHelper.getLogTag();
                 idOf(1142837419160249066L, -669116421, "koboidrlx", -3960666932100864917L);
             }
 
@@ -1355,7 +1345,6 @@ public class AdLoaderHelper {
                     // Load errors always reach the caller with code 0 and the reason text.
                     qfqCpuAdCallback.onAdError(0, reason);
                 }
-                String logTag2 = AdLoaderHelper.getLogTag();
                 StringBuilder sb = new StringBuilder();
                 sb.append("loadDataError: ");
                 sb.append(reason);
@@ -1363,7 +1352,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onExitLp() {
-                String logTag2 = AdLoaderHelper.getLogTag();
                 ratio();
             }
 
@@ -1415,7 +1403,6 @@ public class AdLoaderHelper {
                         sb.append(obj7);
                     }
                     trackValue(0.8309109370976387d, 0.6167848f);
-                    String logTag2 = AdLoaderHelper.getLogTag();
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("onLpCustomEventCallBack: ");
                     sb2.append(sb.toString());

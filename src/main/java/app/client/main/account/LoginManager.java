@@ -222,7 +222,6 @@ public class LoginManager {
             }
         };
         this.permissionFlag = hasPrivacyConsent(context);
-        String initReport = "init:[permissionFlag=" + permissionFlag + "]";
     }
 
     private static boolean hasPrivacyConsent(Context context) {
@@ -278,7 +277,6 @@ public class LoginManager {
             return;
         }
         this.permissionFlag = hasPrivacyConsent(context);
-        String msg = "initSdk permissionFlag:" + (permissionFlag ? "开始sdk初始化" : "隐私协议");
         if (!permissionFlag) {
             return;
         }
@@ -338,7 +336,6 @@ public class LoginManager {
             }
         }
         if (!callbacks.contains(callback)) {
-            String tag = "addCallback:" + Thread.currentThread().getName();
             callbacks.add(callback);
         }
     }
@@ -431,7 +428,6 @@ public class LoginManager {
                     LoginState.getInstance().setLoggedIn(true);
                 }
                 checkPlatformFlag();
-                String loginReport = "登录成功 loggingIn:" + "[userInfoStr=" + payload + "]";
                 if (resp != null && resp.model != null) {
                     MineViewModel.getInstance().setCallback(resp.model);
                 }
@@ -494,7 +490,6 @@ public class LoginManager {
     private static void initWeChat(Context context) {
         AccountService helper = AdManager2.getAccountService();
         final String wxAppId = getInstance().getWeChatAppId(context);
-        final String report = "initWeChat:" + wxAppId;
         // Without a WeChat app id, no mini-program launcher is registered.
         if (!TextUtils.isEmpty(wxAppId)) {
             helper.requestLogin((userName, path) -> {
@@ -642,7 +637,6 @@ public class LoginManager {
                                 LoginState.getInstance().setLoggedIn(false);
                             }
                         }
-                        String msg = "bindWechatInfoError memberId:" + AppUtils.getUuid() + " error:" + message;
                         // Statistics are sent on every error, including the already-bound case.
                         QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppUtils.getUuid() + " error:" + message).send();
                     }
@@ -733,13 +727,11 @@ public class LoginManager {
      */
     public void notifySdkInitResult(boolean success, String msg) {
         this.sdkInitSuccess = success;
-        String tag = "notifySdkInitResult:[success=" + success + "]-[message=" + msg + "]-" + Thread.currentThread().getName();
         for (ModuleManager callback : callbacks) {
             callback.onSdkInitMessage(msg);
             callback.onSdkInitResult(success);
         }
         if (success) {
-            String report = "clear Callback:" + Thread.currentThread().getName();
             callbacks.clear();
         }
     }

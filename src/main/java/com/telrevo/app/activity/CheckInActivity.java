@@ -556,7 +556,6 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void checkinWithAdCode(String adCode) {
-        String codeDesc = "codeId:" + adCode;
         RequestBuilder builder = RequestBuilder.post(ApiUrls.getWebServiceUrl(), "Home/Checkin").addParam("checkinType", 1);
         // Ad fields are sent only when a code exists; checkinType 1 is still sent without them.
         if (!TextUtils.isEmpty(adCode)) {

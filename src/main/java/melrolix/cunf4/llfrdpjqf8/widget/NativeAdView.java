@@ -139,7 +139,6 @@ public class NativeAdView extends FrameLayout {
         AdLoaderHelper.loadFeedAdWithSize(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int errorCode, String errorMsg) {
-                String msg = String.format("errorCode: %d, error:%s", errorCode, errorMsg);
                 // On error the view is hidden first, then the error is passed to any outside
                 // listener.
                 NativeAdView.this.setVisibility(View.GONE);

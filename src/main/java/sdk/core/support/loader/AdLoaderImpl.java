@@ -23,7 +23,6 @@ import app.util2.AdCacheUtil;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
 
 //========广告实现========
 public class AdLoaderImpl implements QfqAdLoader {
@@ -306,7 +305,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = cfg.getActivity();
-        String message = "loadMixVideo:" + cfg.getAdCode();
         SplashAd loader = AdManager2.getAdProvider()
                 .createAdLoader(activity, cfg.getAdCode(), cfg.getAdCode2());
         recordEvent(1370044906);
@@ -325,7 +323,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             // which can differ from the codes requested.
             @Override
             public void onAdClose(AdCacheInfo cacheInfo) {
-                String closeInfo = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheInfo);
                 closeMarker();
                 if (callback != null) {
                     callback.onResponse(true, cacheInfo.getRealShowAdCodeId());

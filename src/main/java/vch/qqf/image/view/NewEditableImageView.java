@@ -255,7 +255,6 @@ public class NewEditableImageView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private boolean handleScaleTouch(View view, MotionEvent event) {
-        String message = "mIvScale OnTouchEvent>> " + event.getAction();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
                 lastRawX = event.getRawX();

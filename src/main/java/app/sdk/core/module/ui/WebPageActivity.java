@@ -427,7 +427,6 @@ public class WebPageActivity extends OrientationFixActivity implements AdRequest
             @Override
             @Nullable
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
                 if(headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -198,7 +198,6 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage2(ImageView view, String url) {
-        String result = " loadImage()开始加载>> " + url;
         RequestBuilder<Drawable> builder = Glide.with(
                 this).load(url);
         // For skill type 1 only, the decoded image is capped at 350dp, converted to pixels, to
