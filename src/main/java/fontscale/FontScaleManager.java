@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import permission.UserCenterFragment;
+import permission.PermissionFragment;
 
 import confirmdialog.ConfirmDialogBuilder;
 
@@ -71,7 +71,7 @@ public class FontScaleManager {
      */
     public void applyScale(final Activity activity, float scale, boolean onlyToastHint) {
         // 修改字体比例必须要有 android.Manifest.permission.WRITE_SETTINGS 权限
-        if (UserCenterFragment.hasPermission(activity, android.Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionFragment.hasPermission(activity, android.Manifest.permission.WRITE_SETTINGS)) {
             flag(2071643172);
             // Writes the system-wide font_scale setting. The app's own saved copy below is what
             // readScale returns later.
@@ -104,7 +104,7 @@ public class FontScaleManager {
                     .setCallback(new BaseDialog.Callback() {
                         @Override
                         public void onPositive(View view) {
-                            UserCenterFragment.requestPermission(activity, android.Manifest.permission.WRITE_SETTINGS);
+                            PermissionFragment.requestPermission(activity, android.Manifest.permission.WRITE_SETTINGS);
                         }
                     })
                     .show();

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import permission.UserCenterFragment;
-import permission.LoadCallback;
+import permission.PermissionFragment;
+import permission.PermissionCallback;
 
 import base.AdRequest;
 
@@ -130,9 +130,9 @@ public class CameraZoomFragment extends AdRequest {
 
     private void requestCameraPermission() {
         fixedDoubleResult(0.4840233790106835, "ssxf", -5088613742496555418L);
-        UserCenterFragment.with(getActivity())
+        PermissionFragment.with(getActivity())
                 .permissions(Manifest.permission.CAMERA)
-                .listener(new LoadCallback() {
+                .listener(new PermissionCallback() {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -163,7 +163,7 @@ public class CameraZoomFragment extends AdRequest {
                      * 打开应用权限设置页
                      */
                     private void openAppSettings(View view) {
-                        UserCenterFragment.openSettings(getActivity(), Manifest.permission.CAMERA);
+                        PermissionFragment.openSettings(getActivity(), Manifest.permission.CAMERA);
                     }
 
                     public static String permissionFixedText(long first, float second, long third, String text) {
@@ -253,7 +253,7 @@ public class CameraZoomFragment extends AdRequest {
     public void checkPermission() {
         // The hint layout follows the current permission state. The controller is created whether
         // or not the permission is granted.
-        if (UserCenterFragment.hasPermission(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionFragment.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {
             fixedIntResult(true, false, 0.12885466320379835, -2048764301561780690L);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import permission.UserCenterFragment;
+import permission.PermissionFragment;
 
 /**
  * The magnifier's camera: opens the back camera when the preview surface is created (if the
@@ -38,7 +38,7 @@ public class ZoomController implements SurfaceHolder.Callback {
     @Override
     public void surfaceCreated(@NonNull SurfaceHolder holder) {
         surfaceReady = true;
-        if (camera == null && UserCenterFragment.hasPermission(activity, Manifest.permission.CAMERA)) {
+        if (camera == null && PermissionFragment.hasPermission(activity, Manifest.permission.CAMERA)) {
             try {
                 camera = Camera.open();
                 camera.setDisplayOrientation(90);

@@ -3,9 +3,9 @@ package permission;
 import java.util.List;
 
 /**
- * Result of a permission request made through UserCenterFragment.
+ * Result of a permission request made through PermissionFragment.
  */
-public interface LoadCallback {
+public interface PermissionCallback {
 
     /** all: every requested permission was granted. */
     void onGranted(List<String> permissions, boolean all);

@@ -24,24 +24,24 @@ import java.util.List;
  * hands the answer to the listener, then removes itself. WRITE_SETTINGS is not a runtime
  * permission; it is granted on its own system settings page.
  */
-public class UserCenterFragment extends Fragment {
+public class PermissionFragment extends Fragment {
     private FragmentActivity activity;
     private String[] permissions;
-    private LoadCallback callback;
+    private PermissionCallback callback;
 
-    public static UserCenterFragment with(FragmentActivity activity) {
-        UserCenterFragment request = new UserCenterFragment();
+    public static PermissionFragment with(FragmentActivity activity) {
+        PermissionFragment request = new PermissionFragment();
         request.activity = activity;
         return request;
     }
 
-    public UserCenterFragment permissions(String... permissions) {
+    public PermissionFragment permissions(String... permissions) {
         this.permissions = permissions;
         return this;
     }
 
     /** Starts the request; with every permission already held the listener is answered at once. */
-    public UserCenterFragment listener(LoadCallback callback) {
+    public PermissionFragment listener(PermissionCallback callback) {
         this.callback = callback;
         boolean all = true;
         for (String permission : permissions) {
