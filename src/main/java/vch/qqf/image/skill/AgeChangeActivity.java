@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +57,6 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private RecyclerView recyclerView;
     public FaceBodyAdapter adapter;
-    protected final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getSkillType() {
@@ -293,12 +291,6 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void dismissLoading() throws Exception {
         loadingDialog.dismiss();
-    }
-
-    @Override
-    protected void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 
     /**

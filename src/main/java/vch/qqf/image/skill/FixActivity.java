@@ -11,7 +11,6 @@ import com.blankj.utilcode.util.RegexUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import org.json.JSONObject;
 
@@ -33,7 +32,6 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 
 public class FixActivity extends BaseSkillActivity {
     private TextView fixTextView;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void initViews() {
@@ -76,12 +74,6 @@ public class FixActivity extends BaseSkillActivity {
         Observable<String> data = ImageServiceFactory.createService(1).verify(imagePath);
         disposables.add(data.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showImage, this::handleError));
-    }
-
-    @Override
-    protected void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 
     private void showImage(String imageData) throws Exception {

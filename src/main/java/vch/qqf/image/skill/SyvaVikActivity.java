@@ -20,7 +20,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -65,7 +64,6 @@ public class SyvaVikActivity extends BaseSkillActivity {
     private RelativeLayout sizeLayout;
     private TextView sizeText;
     private MenuView menuView;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private AppTracker picker;
     private SyvaVikBean bgBean;
@@ -299,12 +297,6 @@ public class SyvaVikActivity extends BaseSkillActivity {
                 .fetch(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onError3));
-    }
-
-    @Override
-    protected void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 
     /**

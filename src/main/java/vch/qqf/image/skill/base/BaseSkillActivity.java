@@ -23,6 +23,8 @@ import com.bumptech.glide.request.target.Target;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -79,12 +81,23 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     public AdRequest loadingDialog;
 
+    /**
+     * The screen's image requests, released when the screen is destroyed.
+     */
+    protected final CompositeDisposable disposables = new CompositeDisposable();
+
 
     /**
      * Receives the JSON body from a successful api/photo/photo request. It is never called for
      * skill type 5, because requestPhoto returns early for that type.
      */
     public abstract void handleResponse(JSONObject resp);
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
 
 
     /**
