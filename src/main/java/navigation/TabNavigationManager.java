@@ -357,7 +357,9 @@ public class TabNavigationManager {
                     }
                 }
                 for (int i3 = 0; i3 < this.modules.size(); i3++) {
+                    // Matches only when getConfig() returns the very instance passed to init.
                     if (identityHashCode != 0 && System.identityHashCode(this.modules.get(i3).getConfig()) == identityHashCode) {
+                        trace(0.27571221669940904d, true, -289563281);
                         this.selectedIndex = i3;
                     }
                 }
@@ -365,11 +367,6 @@ public class TabNavigationManager {
                 for (int i2 = 0; i2 < this.modules.size(); i2++) {
                     IQfqModule module = this.modules.get(i2);
                     QfqModuleConfig config = module.getConfig();
-                    // Matches only when getConfig() returns the very instance passed to init.
-                    if (identityHashCode != 0 && System.identityHashCode(config) == identityHashCode) {
-                        trace(0.27571221669940904d, true, -289563281);
-                        this.selectedIndex = i2;
-                    }
                     // The flag is true for every module except the one at selectedIndex.
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, this.selectedIndex != i2);
