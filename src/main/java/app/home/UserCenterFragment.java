@@ -172,18 +172,20 @@ public class UserCenterFragment extends QfqBaseFragment {
         // rootView must be set first, since findViewById reads from it and returns null until
         // then.
         rootView = inflater.inflate(getContentLayoutId(), container, false);
-        // Gaps and ad codes are filled in here, before showAdsIfReady reads them two steps later.
+        // Gaps and ad codes are filled in here, before showAdsIfReady reads them.
         onCreateView(savedInstanceState);
         setupMenu();
         updateVisibility();
-        showAdsIfReady();
-        loadUserCenterTabs();
+        // A view made again within a gap posts the re-enables that onDestroyView dropped; the
+        // loads below post their own.
         if (!feedAdReady) {
             handler.postDelayed(() -> allowFeedAd(), feedAdGapMs);
         }
         if (!dialogAdPending && dialogAdGapMs >= 0) {
             handler.postDelayed(() -> allowDialogAd(), dialogAdGapMs);
         }
+        showAdsIfReady();
+        loadUserCenterTabs();
         return rootView;
     }
 
