@@ -45,6 +45,7 @@ public class UpdateDialogTest {
         // the device has room for the download
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 4096, 4096, 4096);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 4096, 4096, 4096);
+        SignedIn.forgetFileProviderRoots();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // the optional update can be declined
         UpdateChecker.getInstance().checkUpdate(host, true);

@@ -10,15 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import androidx.core.content.FileProvider;
-
 import com.sun.net.httpserver.HttpServer;
-
-import java.lang.reflect.Field;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +33,7 @@ public class DownloadServiceTest {
     private void download(long announced) throws Exception {
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 4096, 4096, 4096);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 4096, 4096, 4096);
-        // FileProvider keeps the roots it first read, under an earlier test's data directory
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        SignedIn.forgetFileProviderRoots();
         InetAddress loopback = InetAddress.getLoopbackAddress();
         HttpServer server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
         server.createContext("/", exchange -> {
