@@ -125,7 +125,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(final RelativeLayout adContainer) {
         popAd = AdFactory.buildFullScreenByChannel(adParams, adInfo, (Activity) context);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(this::removeFromParent);
             return;
         }
 
@@ -204,7 +204,7 @@ public class PopAdView extends FrameLayout {
         this.showCloseButton = showCloseButton;
 
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(this::removeFromParent);
             return;
         }
 
@@ -219,7 +219,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdDispatcher.getAd(adParams.getAdCode(), 0);
 
         if(adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(this::removeFromParent);
             return;
         }
 
@@ -238,6 +238,13 @@ public class PopAdView extends FrameLayout {
             orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
+    /** Posted from the constructor, so it runs once the view has been added to a parent. */
+    private void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+
     private void closeAd() {
         if (!adShown) {
             ((ViewGroup) getParent()).removeView(this);
