@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private CornerHelper cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initCornerHelper(View cornerLayout, Context context, AttributeSet attrs) {

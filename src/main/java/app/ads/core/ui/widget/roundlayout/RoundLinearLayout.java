@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private CornerHelper cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initCornerHelper(View cornerLayout, Context context, AttributeSet attrs) {

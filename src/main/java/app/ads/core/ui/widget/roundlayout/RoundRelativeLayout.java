@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
 
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initCornerHelper(View cornerLayout, Context context, AttributeSet attrs) {
