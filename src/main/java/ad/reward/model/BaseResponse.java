@@ -80,6 +80,7 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) extObj = new JSONObject();
         markDirty();
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
