@@ -195,6 +195,7 @@ public class AdDispatcher {
 
     public static AdInfo loadPositionAd(String positionCode, String platform, int type) {
         if (TextUtils.isEmpty(platform)) return null;
+        if (AppEnv.AdManager2.getInstance().getConfigModel() == null) return null;
 
         AdConfigResponse.PositionBean bean = findPosition(AppEnv.AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
 

@@ -1,6 +1,9 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The weighted choice of ad channel. */
+/** The weighted choice of ad channel, and a position's ad asked for before the ad config has come. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
 
@@ -27,5 +30,13 @@ public class AdDispatcherTest {
         }
         // 1 in 10 (one copy per weight unit); a copy too many per key would give 2 in 12
         assertEquals(0.10, csj / (double) picks, 0.015);
+    }
+
+    @Test
+    public void aPositionAdAskedForBeforeTheAdConfigHasComeIsNone() throws Exception {
+        Field config = app.ads2.AdManager2.class.getDeclaredField("configModel");
+        config.setAccessible(true);
+        config.set(app.ads2.AdManager2.getInstance(), null);
+        assertNull(AdDispatcher.loadPositionAd("feed", "csj", 4));
     }
 }
