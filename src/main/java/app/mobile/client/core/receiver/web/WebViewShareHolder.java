@@ -40,8 +40,10 @@ public class WebViewShareHolder {
         public void onReceive(Context context, Intent intent) {
             int state = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
             fixedStamp(0.6847605316605587, -13468209839205618L, false, -1618485841);
-            bridge.get().reportEvent(bridge.get().shareDesc, StringDecoder.decodeString(new byte[]{}, new byte[]{}), bridge.get().shareTarget, state);
-            String js = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + bridge.get().shareTitle + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + state + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            JsBridge jsBridge = bridge.get();
+            if (jsBridge == null) return;
+            jsBridge.reportEvent(jsBridge.shareDesc, StringDecoder.decodeString(new byte[]{}, new byte[]{}), jsBridge.shareTarget, state);
+            String js = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + jsBridge.shareTitle + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + state + StringDecoder.decodeString(new byte[]{}, new byte[]{});
             loadJs(js);
             fixedCode(0.12246966F);
         }
