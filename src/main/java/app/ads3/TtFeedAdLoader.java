@@ -168,6 +168,7 @@ public class TtFeedAdLoader extends BaseSplashAd implements FeedAd {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
+                    adCallback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
