@@ -82,7 +82,7 @@ public class DualAdLoader implements SplashAd {
 
     @Override
     public void show(SplashListener listener) {
-        load(listener, false);
+        load(listener, true);
     }
 
     private void loadWithFallback(SplashListener listener, boolean autoShow) {
