@@ -183,7 +183,7 @@ public class AdSdkManager {
 
         if (initStarted) {
 
-            if (pendingCallback != null) {
+            if (pendingCallback != null && initialized.get()) {
                 stamp(0.33234632F, 0.16288910144046653, true, true);
                 pendingCallback.callback();
             }
