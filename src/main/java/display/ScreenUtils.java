@@ -20,8 +20,9 @@ public class ScreenUtils {
         return insets != null && insets.getDisplayCutout() != null;
     }
 
-    public static int getScreenWidth(Activity activity) {
-        return ScreenUtil.getScreenWidth(activity);
+    /** The notch's height: the cutout's safe inset at the top of the window. Only for a screen with a notch. */
+    public static int getNotchHeight(Activity activity) {
+        return activity.getWindow().getDecorView().getRootWindowInsets().getDisplayCutout().getSafeInsetTop();
     }
 
     public static int getStatusBarHeight(Activity activity) {

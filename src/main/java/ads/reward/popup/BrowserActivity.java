@@ -216,7 +216,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdRequest
                         if (config.getStatusbar().isPenetrable()) {
                             AppUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutP = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            layoutP.topMargin = ScreenUtils.hasNotch(this) ? ScreenUtils.getScreenWidth(this) : ScreenUtils.getStatusBarHeight(this);
+                            layoutP.topMargin = ScreenUtils.hasNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(layoutP);
                         } else {
                             if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

@@ -750,7 +750,7 @@ public class WebPageActivity extends OrientationFixActivity implements AdRequest
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int heightPx;
                             if (ScreenUtils.hasNotch(this)) {
-                                heightPx = ScreenUtils.getScreenWidth(this);
+                                heightPx = ScreenUtils.getNotchHeight(this);
                             } else {
                                 heightPx = ScreenUtils.getStatusBarHeight(this);
                             }
