@@ -440,6 +440,13 @@ public class BrowserActivity extends OrientationFixActivity implements AdRequest
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(Strings2.StringDecoder.decode(new byte[]{}, new byte[]{}), originalUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void loadPageData() {
         if (!AppUtils.isNullOrEmpty(originalUrl)) {
             resolvedUrl = DeviceInfo.hashHex(originalUrl);

@@ -81,6 +81,13 @@ public class WebViewActivity extends OrientationFixActivity {
         webView.loadUrl(pageUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
 
     public void applyConfig(PageStyleConfig config) {
         try {
