@@ -198,9 +198,9 @@ public class CameraZoomFragment extends AdRequest {
         // 闪光灯
         QfqFunctionUtil.setClickEvent(flashButton, this::toggleTorch);//闪光灯点击事件
         fixedDoubleResult(0.17380484507935956, "xomoifeho", -1045158359472953285L);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);//缩小的点击事件
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);//放大的点击事件
         fixedDoubleResult(0.7906804863921335, "bvd", -5383461527028978481L);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);//放大的点击事件
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);//缩小的点击事件
         fixedFloatResult(0.11530703F);
         // 缩放进度
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -55,20 +55,20 @@ public class CameraZoomFragmentTest {
         SeekBar zoom = root.findViewById(R.id.sb_zoom);
         assertEquals(50, zoom.getMax());
 
-        // ll_zoom_out is wired to zoomIn, ll_zoom_in to zoomOut (as the code has them).
-        root.findViewById(R.id.ll_zoom_out).performClick();
+        // ll_zoom_in (放大) zooms in, ll_zoom_out (缩小) zooms out.
+        root.findViewById(R.id.ll_zoom_in).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        root.findViewById(R.id.ll_zoom_out).performClick();
+        root.findViewById(R.id.ll_zoom_in).performClick();
         assertEquals(40, zoom.getProgress());
         assertEquals(40, parametersOfOpenCamera().getZoom());
-        root.findViewById(R.id.ll_zoom_in).performClick();
+        root.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(20, zoom.getProgress());
         assertEquals(20, parametersOfOpenCamera().getZoom());
-        root.findViewById(R.id.ll_zoom_out).performClick();
+        root.findViewById(R.id.ll_zoom_in).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        root.findViewById(R.id.ll_zoom_out).performClick();
+        root.findViewById(R.id.ll_zoom_in).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        root.findViewById(R.id.ll_zoom_out).performClick();
+        root.findViewById(R.id.ll_zoom_in).performClick();
         assertEquals(50, zoom.getProgress());
     }
 
