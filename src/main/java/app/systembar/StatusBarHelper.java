@@ -50,7 +50,7 @@ public class StatusBarHelper {
 
         if (!fallbackEnabled) {
             noOp(-36566414, -8647765268078248378L);
-            window.getDecorView().setSystemUiVisibility(
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
             );
         }
