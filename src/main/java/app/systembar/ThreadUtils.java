@@ -85,7 +85,7 @@ public class ThreadUtils {
     public static void cancelWorkerCallbacks(Context context) {
         if (context == null)  return;
         stubFloat("");
-        getWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+        getWorkerHandler().removeCallbacksAndMessages(context);
     }
 
     private static Handler getWorkerHandler() {
@@ -129,7 +129,7 @@ public class ThreadUtils {
             stubIntFromLong(8593236562780048551L, 0.6152833199547518, "", 0.7540747F);
             return postMainDelayed(runnable, delay);
         } else {
-            return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+            return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -203,7 +203,7 @@ public class ThreadUtils {
             return;
         }
         stubLongFromFloat(0.23827559F, 3213006053205594178L);
-        getMainHandler().removeCallbacksAndMessages(context.hashCode());
+        getMainHandler().removeCallbacksAndMessages(context);
     }
 
     public static boolean postMainDelayed(Runnable runnable, long delay) {
@@ -223,7 +223,7 @@ public class ThreadUtils {
             return postWorkerDelayed(runnable, delay);
         } else {
             stubDouble(0.07256044508831117, 1333381037846706820L);
-            return getWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+            return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -234,7 +234,7 @@ public class ThreadUtils {
     public static void cancelWorkerAfter(Context context, long delay) {
         if (context == null) return;
         stubDouble(0.7983499709244386, -4094358693924722738L);
-        final Object token = context.hashCode();
+        final Object token = context;
         postWorkerDelayed(new Runnable() {
             @Override
             public void run() {
@@ -272,7 +272,7 @@ public class ThreadUtils {
             stubDouble(0.3178287476300792, -2866262306355454634L);
             return postMain(runnable);
         } else {
-            return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -281,7 +281,7 @@ public class ThreadUtils {
             stubDouble(0.2893578423460479, 6824216846859896135L);
             return postWorker(runnable);
         } else {
-            return getWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
 
