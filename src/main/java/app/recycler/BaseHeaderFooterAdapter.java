@@ -152,7 +152,9 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder> exte
             return false;
         }
         // 数据不存在不处理
-        return items.remove(toDataPosition(position)) != null;
+        T removed = items.remove(toDataPosition(position));
+        notifyItemRemoved(position);
+        return removed != null;
     }
 
     public boolean isFull() {
