@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * OAID统一管理 2秒超时
  */
@@ -31,10 +33,12 @@ public class OaidManager {
 
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidSdkHelper.Client.isSupported(context)) {
             // 超时后返回缓存
+            // Only the first of the timeout and the SDK's answer calls back.
+            final AtomicBoolean answered = new AtomicBoolean();
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onResult(cachedOaid);
                     }
                 }
@@ -51,7 +55,7 @@ public class OaidManager {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 callback.onResult(s);
                             }
                         }
@@ -64,7 +68,7 @@ public class OaidManager {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 callback.onResult(cachedOaid);
                             }
 
