@@ -203,7 +203,7 @@ public class SlidingMenuLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP: {
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     settleOpen();
                 } else if (content.getScrollX() <= -menuWidth / 2) {
