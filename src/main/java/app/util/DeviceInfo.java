@@ -222,8 +222,8 @@ public class DeviceInfo {
 
 
     public static String buildDeviceInfo2(Object deviceInfoParams) {
+        JSONObject params;
         try {
-            JSONObject params;
             if (deviceInfoParams instanceof JSONObject) {
                 params = (JSONObject) deviceInfoParams;
             } else if (deviceInfoParams instanceof String) {
@@ -250,7 +250,7 @@ public class DeviceInfo {
         } catch (JSONException e) {
             return null;
         }
-        return null;
+        return params.toString();
     }
 
     /**
