@@ -72,7 +72,7 @@ public class AliYunImageService implements SignApi {
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
                 Map<String, String> requestParams = signInfo.unSignParams;
                 // This removes "Signature" from the caller's own unSignParams map, so the
-                // signature never signs itself and the caller sees the removal.
+                // signature never signs itself; the backend's signature is put back under it.
                 requestParams.remove("Signature");
                 // The canonical query string needs the keys in ascending order, and TreeMap
                 // iteration gives that. A null key makes the TreeMap throw, and a null value makes
@@ -103,6 +103,7 @@ public class AliYunImageService implements SignApi {
                             @Override
                             public void onSuccess(JSONObject object) {
                                 super.onSuccess(object);
+                                requestParams.put("Signature", object.optString("Signature"));
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }
