@@ -11,8 +11,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class DownloadsFileStore {
 
@@ -73,7 +75,16 @@ public class DownloadsFileStore {
         AdReportData result = null;
         try {
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            // Only an AdReportData is read: any other class in the file is refused before it is made.
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!AdReportData.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not an AdReportData");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             Object obj = ois.readObject();
             if (obj instanceof AdReportData) {
                 result = (AdReportData) obj;
