@@ -485,9 +485,10 @@ public class AdDispatcher {
 
     public static int getOriginalityStyle(String POSITION, String type) {
         int result = 0;
+        if (AppEnv.AdManager2.getInstance().getConfigModel() == null) return result;
         AdConfigResponse.PositionBean posTop = findPosition(AppEnv.AdManager2.getInstance().getConfigModel().getPosition(), POSITION);
 
-        if (posTop != null && type != null) {
+        if (posTop != null && posTop.getOriginalities() != null && type != null) {
             int style = 0;
             int multiple = 0;
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The weighted choice of ad channel, and a position's ad asked for before the ad config has come. */
+/** The weighted choice of ad channel, and a position's ad and style asked for before the ad config has come. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
 
@@ -32,10 +32,11 @@ public class AdDispatcherTest {
     }
 
     @Test
-    public void aPositionAdAskedForBeforeTheAdConfigHasComeIsNone() throws Exception {
+    public void aPositionAskedForBeforeTheAdConfigHasComeHasNoAdAndTheDefaultStyle() throws Exception {
         Field config = app.ads2.AdManager2.class.getDeclaredField("configModel");
         config.setAccessible(true);
         config.set(app.ads2.AdManager2.getInstance(), null);
         assertNull(AdDispatcher.loadPositionAd("feed", "csj", 4));
+        assertEquals(0, AdDispatcher.getOriginalityStyle("feed", "csj"));
     }
 }
