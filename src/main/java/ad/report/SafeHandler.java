@@ -268,6 +268,7 @@ public class SafeHandler {
         if (weakTask == null) return;
         emptyString();
         handler.removeCallbacks(weakTask);
+        removeCallbacks(r);
     }
 
     public final void removeCallbacks(Runnable r, Object token) {
