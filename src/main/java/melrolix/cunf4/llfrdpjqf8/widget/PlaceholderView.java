@@ -76,6 +76,7 @@ public class PlaceholderView extends ConstraintLayout {
     public PlaceholderView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // defStyleRes is not passed to super.
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         ignoredDouble();
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(0xffffffff);
