@@ -185,7 +185,7 @@ public class StatusBarHelper {
             noOp(-1495103419, -2066528707046250111L);
             View statusBarView = new View(window.getContext());
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, InsetsProvider.getInstance().getBottom(window));
+                    ViewGroup.LayoutParams.MATCH_PARENT, InsetsProvider.getInstance().getTop(window));
             statusBarView.setLayoutParams(layoutParams);
             statusBarView.setBackgroundColor(Color.BLACK);
 
